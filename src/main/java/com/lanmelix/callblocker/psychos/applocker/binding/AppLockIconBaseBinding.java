@@ -1,0 +1,30 @@
+package com.lanmelix.callblocker.psychos.applocker.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanmelix.callblocker.psychos.applocker.model.apps.AppLockItem;
+
+/**
+ * Base for an app lock row with two icons. Subclasses store the item in appLockItem, and
+ * getAppLockItem returns whatever was last set, possibly null.
+ */
+public abstract class AppLockIconBaseBinding extends ViewDataBinding {
+    public final AppCompatImageView primaryIcon;
+    public final AppCompatImageView secondaryIcon;
+    protected AppLockItem appLockItem;
+
+    protected AppLockIconBaseBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2) {
+        super(obj, view, i);
+        this.primaryIcon = appCompatImageView;
+        this.secondaryIcon = appCompatImageView2;
+    }
+
+    public abstract void setAppLockItem(AppLockItem appLockItem);
+
+    public AppLockItem getAppLockItem() {
+        return this.appLockItem;
+    }
+}

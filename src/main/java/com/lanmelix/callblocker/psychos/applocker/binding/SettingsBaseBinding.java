@@ -1,0 +1,50 @@
+package com.lanmelix.callblocker.psychos.applocker.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanmelix.callblocker.psychos.applocker.model.settings.FingerprintLockItem;
+import com.lanmelix.callblocker.psychos.applocker.model.settings.PatternLockItem;
+
+/**
+ * Base for the lock settings screen. The pattern and fingerprint items are bound by subclasses,
+ * and the switches, icon and layouts are exposed as fields.
+ */
+public abstract class SettingsBaseBinding extends ViewDataBinding {
+    public final Switch fingerprintSwitch;
+    public final AppCompatImageView iconImage;
+    public final LinearLayout fingerprintLayout;
+    public final Switch patternSwitch;
+    public final Switch catchIntrudersSwitch;
+    public final Switch intrudersFolderSwitch;
+    protected FingerprintLockItem fingerprintItem;
+    protected PatternLockItem patternItem;
+
+    protected SettingsBaseBinding(Object obj, View view, int i, Switch switchR, AppCompatImageView appCompatImageView,
+                                  LinearLayout intrudersFolderLayout, LinearLayout intrudersFolderLayout1, LinearLayout catchIntrudersLayout,
+                                  LinearLayout catchIntrudersLayout1, LinearLayout fingerprintLayout, LinearLayout fingerprintLayout1,
+                                  LinearLayout patternLayout, Switch switchR1, Switch switchR2, Switch switchR3) {
+        super(obj, view, i);
+        this.fingerprintSwitch = switchR;
+        this.iconImage = appCompatImageView;
+        this.patternLayout = catchIntrudersLayout;
+        this.fingerprintLayout = fingerprintLayout;
+        this.patternSwitch = switchR1;
+        this.catchIntrudersSwitch = switchR2;
+        this.intrudersFolderSwitch = switchR3;
+    }
+
+    /**
+     * Implementations store the item and mark it dirty. The views change on the next
+     * executeBindings, not at once.
+     */
+    public abstract void setPatternItem(PatternLockItem patternItem);
+
+    public abstract void setFingerprintItem(FingerprintLockItem fingerprintItem);
+
+    public final LinearLayout patternLayout;
+}

@@ -1,0 +1,16 @@
+package com.lanmelix.callblocker.psychos.applocker.data.database.blocked;
+
+import d.b.h_2;
+
+import java.util.List;
+
+/**
+ * Only declarations here; a concrete subclass supplies every query.
+ */
+public abstract class BlockedNumberDao {
+    public abstract void insert(BlockedNumber blockedNumber);
+
+    public abstract h_2<List<BlockedNumber>> observeAll();
+
+    public abstract void deleteByType(int type);
+}

@@ -1,0 +1,14 @@
+package com.lanmelix.callblocker.psychos.applocker.data.database.calllog;
+
+import d.b.h_2;
+
+import java.util.List;
+
+/**
+ * No delete is declared; call log rows are only added and read.
+ */
+public abstract class CallLogDao {
+    public abstract void insert(CallLog callLog);
+
+    public abstract h_2<List<CallLog>> observeAll();
+}

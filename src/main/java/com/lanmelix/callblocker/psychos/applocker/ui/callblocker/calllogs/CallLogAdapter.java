@@ -1,0 +1,90 @@
+package com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanmelix.callblocker.psychos.applocker.R;
+import com.lanmelix.callblocker.psychos.applocker.binding.CallBlockerItemBinding;
+import com.lanmelix.callblocker.psychos.applocker.utils.extensions.DataBindings;
+
+import f.u.d.g_2;
+import f.u.d.j;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps its own copy of the rows. submitList copies the given list, so later changes to the
+ * caller's list show only after the next submit.
+ */
+public final class CallLogAdapter extends RecyclerView.g_2<CallLogAdapter.ViewHolder> {
+    private final ArrayList<CallLogItemViewState> callLogItems = new ArrayList<>();
+
+    public static final class ViewHolder extends RecyclerView.d0 {
+        public static final Companion Companion = new Companion(null);
+        private final CallBlockerItemBinding binding;
+
+        public static final class Companion {
+            private Companion() {
+            }
+
+            public Companion(g_2 marker) {
+                this();
+            }
+
+            public final ViewHolder create(ViewGroup viewGroup) {
+                j.b(viewGroup, "parent");
+                return new ViewHolder((CallBlockerItemBinding) DataBindings.inflate(viewGroup, R.layout.item_call_blocker_logs_lok));
+            }
+        }
+
+        public ViewHolder(CallBlockerItemBinding callBlockerItemBinding) {
+            super(callBlockerItemBinding.c());
+            j.b(callBlockerItemBinding, "binding");
+            this.binding = callBlockerItemBinding;
+        }
+
+        /**
+         * A recycled holder is rebound, so each call overwrites the item of the row it showed
+         * before.
+         */
+        public final void bind(CallLogItemViewState callLogItemViewStatelok) {
+            j.b(callLogItemViewStatelok, "callLogItemViewStatelok");
+            this.binding.setItem(callLogItemViewStatelok);
+            this.binding.b();
+        }
+    }
+
+    /**
+     * Replaces the whole content: it clears, then adds all the new items. Passing an empty list
+     * leaves the adapter with zero rows.
+     */
+    public final void submitList(List<CallLogItemViewState> list) {
+        j.b(list, "callLogItems");
+        this.callLogItems.clear();
+        this.callLogItems.addAll(list);
+        d();
+    }
+
+    @Override
+    public ViewHolder b(ViewGroup viewGroup, int i) {
+        j.b(viewGroup, "parent");
+        return ViewHolder.Companion.create(viewGroup);
+    }
+
+    @Override
+    public int a() {
+        return this.callLogItems.size();
+    }
+
+    @Override
+    public void b(ViewHolder viewHolder, int i) {
+        j.b(viewHolder, "holder");
+        // The position must lie in 0..size-1. Otherwise the ArrayList get throws
+        // IndexOutOfBoundsException.
+        CallLogItemViewState callLogItemViewState = this.callLogItems.get(i);
+        j.a(callLogItemViewState, "callLogItems[position]");
+        viewHolder.bind(callLogItemViewState);
+    }
+}

@@ -1,0 +1,71 @@
+package com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs;
+
+import f.u.d.g_2;
+import f.u.d.j;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Value object around the row list. Equality and hash come from the list alone, so two states
+ * holding equal lists compare equal.
+ */
+public final class CallLogViewState {
+    public static final Companion Companion = new Companion(null);
+    private final List<CallLogItemViewState> callLogs;
+
+    public final List<CallLogItemViewState> getCallLogs() {
+        return this.callLogs;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        /**
+         * Returns a fresh list on each call, so empty states never share one list.
+         */
+        public final CallLogViewState empty() {
+            ArrayList<CallLogItemViewState> arrayList = new ArrayList<>();
+            return new CallLogViewState(arrayList);
+        }
+    }
+
+    public CallLogViewState(List<CallLogItemViewState> list) {
+        j.b(list, "callLogsViewStatelok");
+        // The list is stored as given, not copied, so later changes by the caller show through
+        // this state.
+        this.callLogs = list;
+    }
+
+    // VISIBLE (0) when there are no call logs, GONE (8) otherwise.
+    public final int getEmptyVisibility() {
+        return this.callLogs.isEmpty() ? 0 : 8;
+    }
+
+    @Override
+    public String toString() {
+        return "CallLogViewStatelok(callLogsViewStatelok=" + this.callLogs + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        List<CallLogItemViewState> list = this.callLogs;
+        if (list != null) {
+            return list.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof CallLogViewState) && j.a(this.callLogs, ((CallLogViewState) obj).callLogs);
+        }
+        return true;
+    }
+}

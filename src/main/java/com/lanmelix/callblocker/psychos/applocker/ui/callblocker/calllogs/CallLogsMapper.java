@@ -1,0 +1,35 @@
+package com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs;
+
+import com.lanmelix.callblocker.psychos.applocker.data.database.calllog.CallLog;
+
+import f.u.d.j;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Turns the stored call log entries into the view state of the list.
+final class CallLogsMapper<T, R> implements d.b.d0.e_2 {
+    public static final CallLogsMapper INSTANCE = new CallLogsMapper<>();
+
+    /**
+     * Builds one item state per stored entry, in the same order. An empty input gives an empty
+     * state.
+     */
+    public final CallLogViewState apply(List<CallLog> list) {
+        j.b(list, "it");
+        ArrayList<CallLogItemViewState> arrayList = new ArrayList<>();
+        for (CallLog callLog : list) {
+            arrayList.add(new CallLogItemViewState(callLog));
+        }
+        return new CallLogViewState(arrayList);
+    }
+
+    /**
+     * Untyped entry point; it casts the argument to List, so any other type throws
+     * ClassCastException.
+     */
+    @Override
+    public Object apply(Object obj) {
+        return apply((List) obj);
+    }
+}
