@@ -36,7 +36,7 @@ public final class LokAppLockerApplication extends DaggerApplication {
     public void onCreate() {
         super.onCreate();
         Stetho.initializeWithDefaults(this);
-        Bugsnag.a(this);
+        Bugsnag.init(this);
         // Kotlin default-argument call: only the context is passed, the other five arguments use their defaults
         b.d.a.a_2.a(b.d.a.a_2.b_4, this, null, null, null, null, null, 62, null);
         ServiceStarter.INSTANCE.start(this);

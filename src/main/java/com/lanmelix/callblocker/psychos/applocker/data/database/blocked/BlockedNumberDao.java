@@ -1,6 +1,6 @@
 package com.lanmelix.callblocker.psychos.applocker.data.database.blocked;
 
-import d.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
 public abstract class BlockedNumberDao {
     public abstract void insert(BlockedNumber blockedNumber);
 
-    public abstract h_2<List<BlockedNumber>> observeAll();
+    public abstract Flowable<List<BlockedNumber>> observeAll();
 
     public abstract void deleteByType(int type);
 }

@@ -1,6 +1,6 @@
 package com.lanmelix.callblocker.psychos.applocker.data.database.calllog;
 
-import d.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
 public abstract class CallLogDao {
     public abstract void insert(CallLog callLog);
 
-    public abstract h_2<List<CallLog>> observeAll();
+    public abstract Flowable<List<CallLog>> observeAll();
 }

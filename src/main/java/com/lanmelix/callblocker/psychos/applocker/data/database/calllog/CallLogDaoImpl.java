@@ -1,64 +1,64 @@
 package com.lanmelix.callblocker.psychos.applocker.data.database.calllog;
 
-import a.p.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
-import androidx.room.b_2;
-import androidx.room.i_2;
-import androidx.room.l;
-import androidx.room.m;
-import androidx.room.p;
-import androidx.room.s.c_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 
 import com.lanmelix.callblocker.psychos.applocker.data.database.DateConverter;
 
-import d.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class CallLogDaoImpl extends CallLogDao{
-    private final   i_2 database;
+    private final   RoomDatabase database;
 
-    private final b_2<CallLog> insertAdapter;
+    private final EntityInsertionAdapter<CallLog> insertAdapter;
 
     private final DateConverter converter = new DateConverter();
 
-    public CallLogDaoImpl(final i_2 database) {
+    public CallLogDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new b_2<CallLog>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<CallLog>(database) {
             @Override
-            public void a(f_2 statement, CallLog value) {
+            public void bind(SupportSQLiteStatement statement, CallLog value) {
                 // Bind positions 1 to 4 follow the column order in the INSERT string below; change
                 // both together.
-                statement.a(1, converter.dateToTimestamp(value.getLogDate()));
+                statement.bindLong(1, converter.dateToTimestamp(value.getLogDate()));
                 // Null strings take the one-argument bind instead of the string bind.
                 if (value.getUserName() == null) {
-                    statement.a(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a(2, value.getUserName());
+                    statement.bindString(2, value.getUserName());
                 }
-                statement.a(3, value.getLogId());
+                statement.bindLong(3, value.getLogId());
                 if (value.getPhoneNumber() == null) {
-                    statement.a(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a(4, value.getPhoneNumber());
+                    statement.bindString(4, value.getPhoneNumber());
                 }
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif turns a logId of 0 into NULL, e.g. 0 is stored as NULL and 7 as 7. OR
                 // REPLACE overwrites a conflicting row instead of failing.
                 return "INSERT OR REPLACE INTO `call_log` (`call_log_time`,`user_name`,`log_id`,`phone_number`) VALUES (?,?,nullif(?, 0),?)";
             }
         };
         // The delete statement is created but not kept.
-        new p(database) {
+        new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "DELETE FROM call_log WHERE log_id = ?";
                 return _query;
             }
@@ -67,33 +67,33 @@ public final class CallLogDaoImpl extends CallLogDao{
 
     @Override
     public void insert(final CallLog callLog) {
-        database.b();
-        database.c();
-        // e() sits in finally so it runs even when the insert throws; m() is reached only after a
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        // endTransaction() sits in finally so it runs even when the insert throws; setTransactionSuccessful() is reached only after a
         // successful insert.
         try {
-            insertAdapter.a(callLog);
-            database.m();
+            insertAdapter.insert(callLog);
+            database.setTransactionSuccessful();
         } finally {
-            database.e();
+            database.endTransaction();
         }
     }
 
     @Override
-    public h_2<List<CallLog>> observeAll() {
+    public Flowable<List<CallLog>> observeAll() {
         // This one query object is reused by every run of call() and released only in finalize.
-        final l query = l.b("SELECT * FROM call_log", 0);
-        return m.a(database, false, new String[] { "call_log" }, new Callable<List<CallLog>>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM call_log", 0);
+        return RxRoom.createFlowable(database, new String[] { "call_log" }, new Callable<List<CallLog>>() {
             @Override
             public List<CallLog> call() {
-                final Cursor _cursor = c_2.a(database, query, false, null);
+                final Cursor _cursor = DBUtil.query(database, query, false, null);
                 try {
                     // Indices are looked up by column name, so the table's column order does not
                     // matter.
-                    final int _cursorIndexOfLogDate = androidx.room.s.b_2.a(_cursor, "call_log_time");
-                    final int _cursorIndexOfUserName = androidx.room.s.b_2.a(_cursor, "user_name");
-                    final int _cursorIndexOfLogId = androidx.room.s.b_2.a(_cursor, "log_id");
-                    final int _cursorIndexOfPhoneNumber = androidx.room.s.b_2.a(_cursor, "phone_number");
+                    final int _cursorIndexOfLogDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "call_log_time");
+                    final int _cursorIndexOfUserName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
+                    final int _cursorIndexOfLogId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "log_id");
+                    final int _cursorIndexOfPhoneNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
                     final List<CallLog> _result = new ArrayList<CallLog>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final CallLog _item;
@@ -120,7 +120,7 @@ public final class CallLogDaoImpl extends CallLogDao{
 
             @Override
             protected void finalize() {
-                query.b();
+                query.release();
             }
         });
     }

@@ -1,6 +1,6 @@
 package com.lanmelix.callblocker.psychos.applocker.data.database.lockedapp;
 
-import d.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ public abstract class LockedAppDao {
 
     public abstract void insertAll(List<LockedApp> lockedApp);
 
-    public abstract h_2<List<LockedApp>> observeAll();
+    public abstract Flowable<List<LockedApp>> observeAll();
 
     /**
-     * Returns a list from one read; observeAll returns it wrapped in h_2 instead.
+     * Returns a list from one read; observeAll returns it wrapped in Flowable instead.
      */
     public abstract List<LockedApp> getAll();
 

@@ -1,60 +1,60 @@
 package com.lanmelix.callblocker.psychos.applocker.data.database.lockedapp;
 
-import a.p.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
-import androidx.room.b_2;
-import androidx.room.i_2;
-import androidx.room.l;
-import androidx.room.m;
-import androidx.room.p;
-import androidx.room.s.c_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 
-import d.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class LockedAppDaoImpl extends LockedAppDao {
-    private final   i_2 database;
+    private final   RoomDatabase database;
 
-    private final b_2<LockedApp> insertAdapter;
+    private final EntityInsertionAdapter<LockedApp> insertAdapter;
 
-    private final p deleteByPackageNameQuery;
+    private final SharedSQLiteStatement deleteByPackageNameQuery;
 
-    private final p deleteAllQuery;
+    private final SharedSQLiteStatement deleteAllQuery;
 
-    public LockedAppDaoImpl(final i_2 database) {
+    public LockedAppDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new b_2<LockedApp>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<LockedApp>(database) {
             @Override
-            public void a(f_2 statement, LockedApp value) {
+            public void bind(SupportSQLiteStatement statement, LockedApp value) {
                 if (value.getPackageName() == null) {
-                    statement.a(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a(1, value.getPackageName());
+                    statement.bindString(1, value.getPackageName());
                 }
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE overwrites a conflicting row, so inserting a name already present
                 // does not fail.
                 return "INSERT OR REPLACE INTO `locked_app` (`packageName`) VALUES (?)";
             }
         };
-        this.deleteByPackageNameQuery = new p(database) {
+        this.deleteByPackageNameQuery = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "DELETE FROM locked_app WHERE packageName = ?";
                 return _query;
             }
         };
-        this.deleteAllQuery = new p(database) {
+        this.deleteAllQuery = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "DELETE FROM locked_app";
                 return _query;
             }
@@ -64,13 +64,13 @@ public final class LockedAppDaoImpl extends LockedAppDao {
     @Override
     public List<LockedApp> getAll() {
         final String _sql = "SELECT * FROM locked_app";
-        final l _statement = l.b(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Unlike observeAll, the statement is created per call and released in finally after the
         // cursor closes.
-        database.b();
-        final Cursor _cursor = c_2.a(database, _statement, false, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfPackageName = androidx.room.s.b_2.a(_cursor, "packageName");
+            final int _cursorIndexOfPackageName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "packageName");
             final List<LockedApp> _result = new ArrayList<LockedApp>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final LockedApp _item;
@@ -82,84 +82,84 @@ public final class LockedAppDaoImpl extends LockedAppDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
     @Override
     public void deleteAll() {
-        database.b();
-        // The statement is taken before c() and handed back only after e(), even if the delete
+        database.assertNotSuspendingTransaction();
+        // The statement is taken before beginTransaction() and handed back only after endTransaction(), even if the delete
         // throws.
-        final f_2 _stmt = deleteAllQuery.a();
-        database.c();
+        final SupportSQLiteStatement _stmt = deleteAllQuery.acquire();
+        database.beginTransaction();
         try {
-            _stmt.o();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.e();
-            deleteAllQuery.a(_stmt);
+            database.endTransaction();
+            deleteAllQuery.release(_stmt);
         }
     }
 
     @Override
     public void insert(final LockedApp lockedApp) {
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            insertAdapter.a(lockedApp);
-            database.m();
+            insertAdapter.insert(lockedApp);
+            database.setTransactionSuccessful();
         } finally {
-            database.e();
+            database.endTransaction();
         }
     }
 
     @Override
     public void insertAll(final List<LockedApp> lockedApp) {
-        database.b();
-        // The whole list shares one c()/e() pair: m() runs once, and not at all if any row throws.
-        database.c();
+        database.assertNotSuspendingTransaction();
+        // The whole list shares one beginTransaction()/endTransaction() pair: setTransactionSuccessful() runs once, and not at all if any row throws.
+        database.beginTransaction();
         try {
-            insertAdapter.a(lockedApp);
-            database.m();
+            insertAdapter.insert(lockedApp);
+            database.setTransactionSuccessful();
         } finally {
-            database.e();
+            database.endTransaction();
         }
     }
 
     @Override
     public void deleteByPackageName(final String packageName) {
-        database.b();
-        // Same order as deleteAll: take the statement, bind the name, then run it between c() and
-        // e().
-        final f_2 _stmt = deleteByPackageNameQuery.a();
+        database.assertNotSuspendingTransaction();
+        // Same order as deleteAll: take the statement, bind the name, then run it between beginTransaction() and
+        // endTransaction().
+        final SupportSQLiteStatement _stmt = deleteByPackageNameQuery.acquire();
         // Null names take the one-argument bind instead of the string bind.
         if (packageName == null) {
-            _stmt.a(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.a(1, packageName);
+            _stmt.bindString(1, packageName);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            _stmt.o();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.e();
-            deleteByPackageNameQuery.a(_stmt);
+            database.endTransaction();
+            deleteByPackageNameQuery.release(_stmt);
         }
     }
 
     @Override
-    public h_2<List<LockedApp>> observeAll() {
+    public Flowable<List<LockedApp>> observeAll() {
         // Reused by every run of call(); released only when finalize runs.
-        final l query = l.b("SELECT * FROM locked_app", 0);
-        return m.a(database, false, new String[] { "locked_app" }, new Callable<List<LockedApp>>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM locked_app", 0);
+        return RxRoom.createFlowable(database, new String[] { "locked_app" }, new Callable<List<LockedApp>>() {
             @Override
             public List<LockedApp> call() {
-                final Cursor _cursor = c_2.a(database, query, false, null);
+                final Cursor _cursor = DBUtil.query(database, query, false, null);
                 try {
                     // Lookup by name keeps the read independent of column order in locked_app.
-                    final int _cursorIndexOfPackageName = androidx.room.s.b_2.a(_cursor, "packageName");
+                    final int _cursorIndexOfPackageName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "packageName");
                     final List<LockedApp> _result = new ArrayList<LockedApp>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final LockedApp _item;
@@ -177,7 +177,7 @@ public final class LockedAppDaoImpl extends LockedAppDao {
 
             @Override
             protected void finalize() {
-                query.b();
+                query.release();
             }
         });
     }

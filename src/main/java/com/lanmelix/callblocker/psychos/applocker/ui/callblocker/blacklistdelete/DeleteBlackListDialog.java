@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.i_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 import com.lanmelix.callblocker.psychos.applocker.R;
 import com.lanmelix.callblocker.psychos.applocker.base.BaseDialogFragment;
@@ -13,10 +13,10 @@ import com.lanmelix.callblocker.psychos.applocker.binding.DeleteBaseBinding;
 import com.lanmelix.callblocker.psychos.applocker.utils.viewbinding.ViewBindingProperty;
 import com.lanmelix.callblocker.psychos.applocker.utils.viewbinding.ViewBindings;
 
-import f.u.d.j;
-import f.u.d.m;
-import f.u.d.o;
-import f.x.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
@@ -33,14 +33,14 @@ public final class DeleteBlackListDialog extends BaseDialogFragment<DeleteBlackL
      * Holds exactly one entry, the binding property. getBinding reads slot 0, so that slot must
      * keep the binding reference.
      */
-    static final g_2[] $$delegatedProperties;
+    static final KProperty[] $$delegatedProperties;
 
     // Property metadata used by the binding delegate.
     static {
-        g_2[] properties = new g_2[1];
-        m bindingReference = new m(o.a(DeleteBlackListDialog.class), "binding",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DeleteBlackListDialog.class), "binding",
                 "getBinding()Lcom/lanmelix/callblocker/psychos/applocker/databinding/DialogBlackListItemDeleteLokBinding;");
-        o.a(bindingReference);
+        Reflection.property1(bindingReference);
         properties[0] = bindingReference;
         $$delegatedProperties = properties;
     }
@@ -48,8 +48,8 @@ public final class DeleteBlackListDialog extends BaseDialogFragment<DeleteBlackL
     public static final Companion Companion = new Companion(null);
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onDestroyView() {
+        super.onDestroyView();
         _$_clearFindViewByIdCache();
     }
 
@@ -65,7 +65,7 @@ public final class DeleteBlackListDialog extends BaseDialogFragment<DeleteBlackL
         private Companion() {
         }
 
-        public Companion(f.u.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -73,11 +73,11 @@ public final class DeleteBlackListDialog extends BaseDialogFragment<DeleteBlackL
          * Puts the id into a fresh Bundle before handing the dialog out. The id is read back only
          * when the delete button is pressed, not at creation.
          */
-        public final i_2 newInstance(int blackListId) {
+        public final AppCompatDialogFragment newInstance(int blackListId) {
             DeleteBlackListDialog dialog = new DeleteBlackListDialog();
             Bundle bundle = new Bundle();
             bundle.putInt("KEY_BLACK_LIST_ID", blackListId);
-            dialog.m(bundle);
+            dialog.setArguments(bundle);
             return dialog;
         }
     }
@@ -88,8 +88,8 @@ public final class DeleteBlackListDialog extends BaseDialogFragment<DeleteBlackL
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        j.b(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // Both listeners are set before the root view is returned, so the buttons are live as soon
         // as the view is shown.
         getBinding().deleteButton.setOnClickListener(new View.OnClickListener() {
@@ -101,10 +101,10 @@ public final class DeleteBlackListDialog extends BaseDialogFragment<DeleteBlackL
         getBinding().cancelText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                DeleteBlackListDialog.this.s0();
+                DeleteBlackListDialog.this.dismiss();
             }
         });
-        return getBinding().c();
+        return getBinding().getRoot();
     }
 
     private final DeleteBaseBinding getBinding() {
@@ -114,10 +114,10 @@ public final class DeleteBlackListDialog extends BaseDialogFragment<DeleteBlackL
     // Deletes the entry whose id was passed in the arguments, then closes the dialog.
     private final void deleteItem() {
         DeleteBlackListViewModel mDeleteBlackListViewModel = getViewModel();
-        Bundle arguments = l();
+        Bundle arguments = getArguments();
         // With no arguments, or no stored key, -1 is passed on unchanged. The view model and
         // repository receive it like any other id.
         mDeleteBlackListViewModel.deleteBlackListItem(arguments != null ? arguments.getInt("KEY_BLACK_LIST_ID", -1) : -1);
-        s0();
+        dismiss();
     }
 }

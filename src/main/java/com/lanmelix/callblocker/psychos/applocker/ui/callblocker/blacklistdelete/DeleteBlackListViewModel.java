@@ -4,13 +4,13 @@ import com.lanmelix.callblocker.psychos.applocker.base.BaseViewModel;
 import com.lanmelix.callblocker.psychos.applocker.repository.CallBlockerRepository;
 import com.lanmelix.callblocker.psychos.applocker.utils.extensions.Disposables;
 
-import f.u.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteBlackListViewModel extends BaseViewModel {
     private final CallBlockerRepository repository;
 
     public DeleteBlackListViewModel(CallBlockerRepository callBlockerRepositorylok) {
-        j.b(callBlockerRepositorylok, "callBlockerRepositorylok");
+        Intrinsics.checkParameterIsNotNull(callBlockerRepositorylok, "callBlockerRepositorylok");
         this.repository = callBlockerRepositorylok;
     }
 
@@ -20,9 +20,9 @@ public final class DeleteBlackListViewModel extends BaseViewModel {
      * other work.
      */
     public final void deleteBlackListItem(int blackListId) {
-        d.b.b0.b_2 compositeDisposable = getCompositeDisposable();
-        d.b.b0.c_2 subscribe = this.repository.deleteBlackListItem(blackListId).b(d.b.h0.b_2.b()).a(d.b.a0.b.a_2.a()).a();
-        j.a(subscribe, "callBlockerRepositorylok\u2026\n            .subscribe()");
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = getCompositeDisposable();
+        io.reactivex.disposables.Disposable subscribe = this.repository.deleteBlackListItem(blackListId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe();
+        Intrinsics.checkExpressionValueIsNotNull(subscribe, "callBlockerRepositorylok\u2026\n            .subscribe()");
         Disposables.add(compositeDisposable, subscribe);
     }
 }

@@ -1,6 +1,6 @@
 package com.lanmelix.callblocker.psychos.applocker.ui.callblocker.blacklistdelete;
 
-import c.d.d_2;
+import dagger.internal.Factory;
 
 import com.lanmelix.callblocker.psychos.applocker.repository.CallBlockerRepository;
 
@@ -8,14 +8,14 @@ import com.lanmelix.callblocker.psychos.applocker.repository.CallBlockerReposito
  * Builds a new view model on every get() and asks the provider for the repository each time,
  * rather than keeping one instance.
  */
-public final class DeleteBlackListViewModelFactory implements d_2<DeleteBlackListViewModel> {
-    private final e.a.a_2<CallBlockerRepository> provider;
+public final class DeleteBlackListViewModelFactory implements Factory<DeleteBlackListViewModel> {
+    private final javax.inject.Provider<CallBlockerRepository> provider;
 
-    public DeleteBlackListViewModelFactory(e.a.a_2<CallBlockerRepository> repositoryProvider) {
+    public DeleteBlackListViewModelFactory(javax.inject.Provider<CallBlockerRepository> repositoryProvider) {
         this.provider = repositoryProvider;
     }
 
-    public static DeleteBlackListViewModelFactory create(e.a.a_2<CallBlockerRepository> repositoryProvider) {
+    public static DeleteBlackListViewModelFactory create(javax.inject.Provider<CallBlockerRepository> repositoryProvider) {
         return new DeleteBlackListViewModelFactory(repositoryProvider);
     }
 

@@ -8,8 +8,8 @@ import com.lanmelix.callblocker.psychos.applocker.R;
 import com.lanmelix.callblocker.psychos.applocker.binding.CallBlockerItemBinding;
 import com.lanmelix.callblocker.psychos.applocker.utils.extensions.DataBindings;
 
-import f.u.d.g_2;
-import f.u.d.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,10 +18,10 @@ import java.util.List;
  * Keeps its own copy of the rows. submitList copies the given list, so later changes to the
  * caller's list show only after the next submit.
  */
-public final class CallLogAdapter extends RecyclerView.g_2<CallLogAdapter.ViewHolder> {
+public final class CallLogAdapter extends RecyclerView.Adapter<CallLogAdapter.ViewHolder> {
     private final ArrayList<CallLogItemViewState> callLogItems = new ArrayList<>();
 
-    public static final class ViewHolder extends RecyclerView.d0 {
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
         public static final Companion Companion = new Companion(null);
         private final CallBlockerItemBinding binding;
 
@@ -29,19 +29,19 @@ public final class CallLogAdapter extends RecyclerView.g_2<CallLogAdapter.ViewHo
             private Companion() {
             }
 
-            public Companion(g_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
             public final ViewHolder create(ViewGroup viewGroup) {
-                j.b(viewGroup, "parent");
+                Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
                 return new ViewHolder((CallBlockerItemBinding) DataBindings.inflate(viewGroup, R.layout.item_call_blocker_logs_lok));
             }
         }
 
         public ViewHolder(CallBlockerItemBinding callBlockerItemBinding) {
-            super(callBlockerItemBinding.c());
-            j.b(callBlockerItemBinding, "binding");
+            super(callBlockerItemBinding.getRoot());
+            Intrinsics.checkParameterIsNotNull(callBlockerItemBinding, "binding");
             this.binding = callBlockerItemBinding;
         }
 
@@ -50,9 +50,9 @@ public final class CallLogAdapter extends RecyclerView.g_2<CallLogAdapter.ViewHo
          * before.
          */
         public final void bind(CallLogItemViewState callLogItemViewStatelok) {
-            j.b(callLogItemViewStatelok, "callLogItemViewStatelok");
+            Intrinsics.checkParameterIsNotNull(callLogItemViewStatelok, "callLogItemViewStatelok");
             this.binding.setItem(callLogItemViewStatelok);
-            this.binding.b();
+            this.binding.executePendingBindings();
         }
     }
 
@@ -61,30 +61,30 @@ public final class CallLogAdapter extends RecyclerView.g_2<CallLogAdapter.ViewHo
      * leaves the adapter with zero rows.
      */
     public final void submitList(List<CallLogItemViewState> list) {
-        j.b(list, "callLogItems");
+        Intrinsics.checkParameterIsNotNull(list, "callLogItems");
         this.callLogItems.clear();
         this.callLogItems.addAll(list);
-        d();
+        notifyDataSetChanged();
     }
 
     @Override
-    public ViewHolder b(ViewGroup viewGroup, int i) {
-        j.b(viewGroup, "parent");
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         return ViewHolder.Companion.create(viewGroup);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.callLogItems.size();
     }
 
     @Override
-    public void b(ViewHolder viewHolder, int i) {
-        j.b(viewHolder, "holder");
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+        Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
         // The position must lie in 0..size-1. Otherwise the ArrayList get throws
         // IndexOutOfBoundsException.
         CallLogItemViewState callLogItemViewState = this.callLogItems.get(i);
-        j.a(callLogItemViewState, "callLogItems[position]");
+        Intrinsics.checkExpressionValueIsNotNull(callLogItemViewState, "callLogItems[position]");
         viewHolder.bind(callLogItemViewState);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.lanmelix.callblocker.psychos.applocker.R
 import com.lanmelix.callblocker.psychos.applocker.data.database.calllog.CallLog
 import com.lanmelix.callblocker.psychos.applocker.utils.extensions.toLocalizedPattern
-import i.c.a.c_2
+import java.text.SimpleDateFormat
 
 data class CallLogItemViewStatelok(val callLogItemEntitylok: CallLog) {
 
@@ -15,8 +15,8 @@ data class CallLogItemViewStatelok(val callLogItemEntitylok: CallLog) {
 	 * A formatter is built from the context's pattern on every call rather than cached.
 	 */
 	fun getFormattedDate(context: Context): String {
-		val formatter = c_2(context.toLocalizedPattern())
-		return formatter.b(callLogItemEntitylok.logDate)
+		val formatter = SimpleDateFormat(context.toLocalizedPattern())
+		return formatter.format(callLogItemEntitylok.logDate)
 	}
 
 	fun getInitial(context: Context):String {

@@ -1,7 +1,7 @@
 package com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs;
 
-import f.u.d.g_2;
-import f.u.d.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class CallLogViewState {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -36,7 +36,7 @@ public final class CallLogViewState {
     }
 
     public CallLogViewState(List<CallLogItemViewState> list) {
-        j.b(list, "callLogsViewStatelok");
+        Intrinsics.checkParameterIsNotNull(list, "callLogsViewStatelok");
         // The list is stored as given, not copied, so later changes by the caller show through
         // this state.
         this.callLogs = list;
@@ -64,7 +64,7 @@ public final class CallLogViewState {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CallLogViewState) && j.a(this.callLogs, ((CallLogViewState) obj).callLogs);
+            return (obj instanceof CallLogViewState) && Intrinsics.areEqual(this.callLogs, ((CallLogViewState) obj).callLogs);
         }
         return true;
     }

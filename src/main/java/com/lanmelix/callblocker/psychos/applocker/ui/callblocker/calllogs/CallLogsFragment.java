@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.t;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanmelix.callblocker.psychos.applocker.R;
@@ -14,10 +14,10 @@ import com.lanmelix.callblocker.psychos.applocker.binding.CallLogsBaseBinding;
 import com.lanmelix.callblocker.psychos.applocker.utils.viewbinding.ViewBindingProperty;
 import com.lanmelix.callblocker.psychos.applocker.utils.viewbinding.ViewBindings;
 
-import f.u.d.j;
-import f.u.d.m;
-import f.u.d.o;
-import f.x.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
@@ -34,15 +34,15 @@ public final class CallLogsFragment extends BaseFragment<CallLogsViewModel> {
      * rebuild.
      */
     private final CallLogAdapter adapter = new CallLogAdapter();
-    static final g_2[] $$delegatedProperties;
+    static final KProperty[] $$delegatedProperties;
 
     // Property metadata used by the binding delegate.
     static {
         // Holds one entry, the binding property; getBinding reads slot 0.
-        g_2[] properties = new g_2[1];
-        m bindingReference = new m(o.a(CallLogsFragment.class), "binding",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CallLogsFragment.class), "binding",
                 "getBinding()Lcom/lanmelix/callblocker/psychos/applocker/databinding/FragmentCallBlockerLogsLokBinding;");
-        o.a(bindingReference);
+        Reflection.property1(bindingReference);
         properties[0] = bindingReference;
         $$delegatedProperties = properties;
     }
@@ -50,8 +50,8 @@ public final class CallLogsFragment extends BaseFragment<CallLogsViewModel> {
     public static final Companion Companion = new Companion(null);
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onDestroyView() {
+        super.onDestroyView();
         _$_clearFindViewByIdCache();
     }
 
@@ -67,7 +67,7 @@ public final class CallLogsFragment extends BaseFragment<CallLogsViewModel> {
         private Companion() {
         }
 
-        public Companion(f.u.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -82,22 +82,22 @@ public final class CallLogsFragment extends BaseFragment<CallLogsViewModel> {
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j.b(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         RecyclerView recyclerView = getBinding().recyclerView;
-        j.a(recyclerView, "binding.recyclerViewCallLogsLock");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerViewCallLogsLock");
         recyclerView.setAdapter(this.adapter);
-        return getBinding().c();
+        return getBinding().getRoot();
     }
 
     @Override
-    public void b(Bundle bundle) {
-        super.b(bundle);
-        ((CallLogsViewModel) getViewModel()).getCallLogs().a(this, new t<CallLogViewState>() {
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        ((CallLogsViewModel) getViewModel()).getCallLogs().observe(this, new Observer<CallLogViewState>() {
             @Override
-            public final void a(CallLogViewState callLogViewState) {
+            public final void onChanged(CallLogViewState callLogViewState) {
                 CallLogsFragment.this.getBinding().setItem(callLogViewState);
-                CallLogsFragment.this.getBinding().b();
+                CallLogsFragment.this.getBinding().executePendingBindings();
                 CallLogAdapter callLogAdapter = CallLogsFragment.this.adapter;
                 callLogAdapter.submitList(callLogViewState.getCallLogs());
             }

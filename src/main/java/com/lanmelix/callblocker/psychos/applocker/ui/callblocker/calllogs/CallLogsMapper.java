@@ -2,13 +2,13 @@ package com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs;
 
 import com.lanmelix.callblocker.psychos.applocker.data.database.calllog.CallLog;
 
-import f.u.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // Turns the stored call log entries into the view state of the list.
-final class CallLogsMapper<T, R> implements d.b.d0.e_2 {
+final class CallLogsMapper<T, R> implements io.reactivex.functions.Function {
     public static final CallLogsMapper INSTANCE = new CallLogsMapper<>();
 
     /**
@@ -16,7 +16,7 @@ final class CallLogsMapper<T, R> implements d.b.d0.e_2 {
      * state.
      */
     public final CallLogViewState apply(List<CallLog> list) {
-        j.b(list, "it");
+        Intrinsics.checkParameterIsNotNull(list, "it");
         ArrayList<CallLogItemViewState> arrayList = new ArrayList<>();
         for (CallLog callLog : list) {
             arrayList.add(new CallLogItemViewState(callLog));

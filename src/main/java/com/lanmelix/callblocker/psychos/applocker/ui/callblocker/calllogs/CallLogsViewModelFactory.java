@@ -1,20 +1,20 @@
 package com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs;
 
-import c.d.d_2;
+import dagger.internal.Factory;
 
 import com.lanmelix.callblocker.psychos.applocker.repository.CallBlockerRepository;
 
 /**
  * Builds a new view model on every get() and asks the provider for the repository each time.
  */
-public final class CallLogsViewModelFactory implements d_2<CallLogsViewModel> {
-    private final e.a.a_2<CallBlockerRepository> provider;
+public final class CallLogsViewModelFactory implements Factory<CallLogsViewModel> {
+    private final javax.inject.Provider<CallBlockerRepository> provider;
 
-    public CallLogsViewModelFactory(e.a.a_2<CallBlockerRepository> repositoryProvider) {
+    public CallLogsViewModelFactory(javax.inject.Provider<CallBlockerRepository> repositoryProvider) {
         this.provider = repositoryProvider;
     }
 
-    public static CallLogsViewModelFactory create(e.a.a_2<CallBlockerRepository> repositoryProvider) {
+    public static CallLogsViewModelFactory create(javax.inject.Provider<CallBlockerRepository> repositoryProvider) {
         return new CallLogsViewModelFactory(repositoryProvider);
     }
 

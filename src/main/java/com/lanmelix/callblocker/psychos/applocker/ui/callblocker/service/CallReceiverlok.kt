@@ -51,7 +51,7 @@ class CallReceiverlok : DaggerBroadcastReceiver() {
 
 		disposable = callBlockerRepositorylok
 			.getBlackList()
-			.b()
+			.firstOrError()
 			.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe({ blockedList ->
