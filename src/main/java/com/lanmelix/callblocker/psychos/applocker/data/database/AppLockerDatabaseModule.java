@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.lanmelix.callblocker.psychos.applocker.data.database.blacklist.BlacklistDao;
+import com.lanmelix.callblocker.psychos.applocker.data.database.blocked.BlockedNumberDao;
 import com.lanmelix.callblocker.psychos.applocker.data.database.calllog.CallLogDao;
-import com.lanmelix.callblocker.psychos.applocker.data.database.lockedapps.LockedAppDao;
+import com.lanmelix.callblocker.psychos.applocker.data.database.lockedapp.LockedAppDao;
 import com.lanmelix.callblocker.psychos.applocker.data.database.media.bookmark.BookmarkDao;
 import com.lanmelix.callblocker.psychos.applocker.data.database.media.vault.VaultMediaDao;
 import com.lanmelix.callblocker.psychos.applocker.data.database.pattern.PatternDao;
@@ -47,7 +47,7 @@ public final class AppLockerDatabaseModule {
     return db.getVaultMediaDao();
   }
 
-  public final BlacklistDao provideBlacklistDao(AppLockerDatabaselok db) {
+  public final BlockedNumberDao provideBlacklistDao(AppLockerDatabaselok db) {
     return db.getBlacklistDao();
   }
 

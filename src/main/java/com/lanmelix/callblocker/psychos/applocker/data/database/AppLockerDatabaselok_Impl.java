@@ -21,7 +21,7 @@ public final class AppLockerDatabaselok_Impl extends AppLockerDatabaselok {
    * volatile is needed because the getters read these fields without a lock. Without it, a thread
    * could see a reference to a DAO that is not yet fully constructed.
    */
-  private volatile com.lanmelix.callblocker.psychos.applocker.data.database.lockedapps.LockedAppDao _lockedAppDao;
+  private volatile com.lanmelix.callblocker.psychos.applocker.data.database.lockedapp.LockedAppDao _lockedAppDao;
 
   private volatile com.lanmelix.callblocker.psychos.applocker.data.database.pattern.PatternDao _patternDao;
 
@@ -29,7 +29,7 @@ public final class AppLockerDatabaselok_Impl extends AppLockerDatabaselok {
 
   private volatile com.lanmelix.callblocker.psychos.applocker.data.database.media.vault.VaultMediaDao _vaultMediaDao;
 
-  private volatile com.lanmelix.callblocker.psychos.applocker.data.database.blacklist.BlacklistDao _blacklistDao;
+  private volatile com.lanmelix.callblocker.psychos.applocker.data.database.blocked.BlockedNumberDao _blacklistDao;
 
   private volatile com.lanmelix.callblocker.psychos.applocker.data.database.calllog.CallLogDao _callLogDao;
 
@@ -52,13 +52,13 @@ public final class AppLockerDatabaselok_Impl extends AppLockerDatabaselok {
   }
 
   @Override
-  public com.lanmelix.callblocker.psychos.applocker.data.database.lockedapps.LockedAppDao getLockedAppDao() {
+  public com.lanmelix.callblocker.psychos.applocker.data.database.lockedapp.LockedAppDao getLockedAppDao() {
     if (_lockedAppDao != null) {
       return _lockedAppDao;
     } else {
       synchronized(this) {
         if(_lockedAppDao == null) {
-          _lockedAppDao = new com.lanmelix.callblocker.psychos.applocker.data.database.lockedapps.LockedAppDao_Impl(this);
+          _lockedAppDao = new com.lanmelix.callblocker.psychos.applocker.data.database.lockedapp.LockedAppDaoImpl(this);
         }
         return _lockedAppDao;
       }
@@ -80,13 +80,13 @@ public final class AppLockerDatabaselok_Impl extends AppLockerDatabaselok {
   }
 
   @Override
-  public com.lanmelix.callblocker.psychos.applocker.data.database.blacklist.BlacklistDao getBlacklistDao() {
+  public com.lanmelix.callblocker.psychos.applocker.data.database.blocked.BlockedNumberDao getBlacklistDao() {
     if (_blacklistDao != null) {
       return _blacklistDao;
     } else {
       synchronized(this) {
         if(_blacklistDao == null) {
-          _blacklistDao = new com.lanmelix.callblocker.psychos.applocker.data.database.blacklist.BlacklistDao_Impl(this);
+          _blacklistDao = new com.lanmelix.callblocker.psychos.applocker.data.database.blocked.BlockedNumberDaoImpl(this);
         }
         return _blacklistDao;
       }
@@ -100,7 +100,7 @@ public final class AppLockerDatabaselok_Impl extends AppLockerDatabaselok {
     } else {
       synchronized(this) {
         if(_callLogDao == null) {
-          _callLogDao = new com.lanmelix.callblocker.psychos.applocker.data.database.calllog.CallLogDao_Impl(this);
+          _callLogDao = new com.lanmelix.callblocker.psychos.applocker.data.database.calllog.CallLogDaoImpl(this);
         }
         return _callLogDao;
       }

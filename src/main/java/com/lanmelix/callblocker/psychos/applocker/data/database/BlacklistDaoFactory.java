@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Dagger factory for BlacklistDao. Each get() resolves the database through the provider before
  * asking it for the DAO.
  */
-public final class BlacklistDaoFactory implements Factory<com.lanmelix.callblocker.psychos.applocker.data.database.blacklist.BlacklistDao> {
+public final class BlacklistDaoFactory implements Factory<com.lanmelix.callblocker.psychos.applocker.data.database.blocked.BlockedNumberDao> {
   private final AppLockerDatabaseModule module;
 
   private final Provider<AppLockerDatabaselok> provider;
@@ -20,7 +20,7 @@ public final class BlacklistDaoFactory implements Factory<com.lanmelix.callblock
   }
 
   @Override
-  public com.lanmelix.callblocker.psychos.applocker.data.database.blacklist.BlacklistDao get() {
+  public com.lanmelix.callblocker.psychos.applocker.data.database.blocked.BlockedNumberDao get() {
     return provideBlacklistDao(module, provider.get());
   }
 
@@ -29,7 +29,7 @@ public final class BlacklistDaoFactory implements Factory<com.lanmelix.callblock
     return new BlacklistDaoFactory(module, provider);
   }
 
-  public static com.lanmelix.callblocker.psychos.applocker.data.database.blacklist.BlacklistDao provideBlacklistDao(AppLockerDatabaseModule instance,
+  public static com.lanmelix.callblocker.psychos.applocker.data.database.blocked.BlockedNumberDao provideBlacklistDao(AppLockerDatabaseModule instance,
       AppLockerDatabaselok db) {
     return Preconditions.checkNotNull(instance.provideBlacklistDao(db), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Dagger factory for LockedAppDao. Each get() resolves the database through the provider before
  * asking it for the DAO.
  */
-public final class LockedAppDaoFactory implements Factory<com.lanmelix.callblocker.psychos.applocker.data.database.lockedapps.LockedAppDao> {
+public final class LockedAppDaoFactory implements Factory<com.lanmelix.callblocker.psychos.applocker.data.database.lockedapp.LockedAppDao> {
   private final AppLockerDatabaseModule module;
 
   private final Provider<AppLockerDatabaselok> provider;
@@ -20,7 +20,7 @@ public final class LockedAppDaoFactory implements Factory<com.lanmelix.callblock
   }
 
   @Override
-  public com.lanmelix.callblocker.psychos.applocker.data.database.lockedapps.LockedAppDao get() {
+  public com.lanmelix.callblocker.psychos.applocker.data.database.lockedapp.LockedAppDao get() {
     return provideLockedAppDao(module, provider.get());
   }
 
@@ -29,7 +29,7 @@ public final class LockedAppDaoFactory implements Factory<com.lanmelix.callblock
     return new LockedAppDaoFactory(module, provider);
   }
 
-  public static com.lanmelix.callblocker.psychos.applocker.data.database.lockedapps.LockedAppDao provideLockedAppDao(AppLockerDatabaseModule instance,
+  public static com.lanmelix.callblocker.psychos.applocker.data.database.lockedapp.LockedAppDao provideLockedAppDao(AppLockerDatabaseModule instance,
       AppLockerDatabaselok db) {
     return Preconditions.checkNotNull(instance.provideLockedAppDao(db), "Cannot return null from a non-@Nullable @Provides method");
   }
