@@ -19,7 +19,7 @@ import java.util.List;
  * caller's list show only after the next submit.
  */
 public final class CallLogAdapter extends RecyclerView.Adapter<CallLogAdapter.ViewHolder> {
-    private final ArrayList<CallLogItemViewState> callLogItems = new ArrayList<>();
+    private final ArrayList<CallLogItemViewStatelok> callLogItems = new ArrayList<>();
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public static final Companion Companion = new Companion(null);
@@ -49,7 +49,7 @@ public final class CallLogAdapter extends RecyclerView.Adapter<CallLogAdapter.Vi
          * A recycled holder is rebound, so each call overwrites the item of the row it showed
          * before.
          */
-        public final void bind(CallLogItemViewState callLogItemViewStatelok) {
+        public final void bind(CallLogItemViewStatelok callLogItemViewStatelok) {
             Intrinsics.checkParameterIsNotNull(callLogItemViewStatelok, "callLogItemViewStatelok");
             this.binding.setItem(callLogItemViewStatelok);
             this.binding.executePendingBindings();
@@ -60,7 +60,7 @@ public final class CallLogAdapter extends RecyclerView.Adapter<CallLogAdapter.Vi
      * Replaces the whole content: it clears, then adds all the new items. Passing an empty list
      * leaves the adapter with zero rows.
      */
-    public final void submitList(List<CallLogItemViewState> list) {
+    public final void submitList(List<CallLogItemViewStatelok> list) {
         Intrinsics.checkParameterIsNotNull(list, "callLogItems");
         this.callLogItems.clear();
         this.callLogItems.addAll(list);
@@ -83,7 +83,7 @@ public final class CallLogAdapter extends RecyclerView.Adapter<CallLogAdapter.Vi
         Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
         // The position must lie in 0..size-1. Otherwise the ArrayList get throws
         // IndexOutOfBoundsException.
-        CallLogItemViewState callLogItemViewState = this.callLogItems.get(i);
+        CallLogItemViewStatelok callLogItemViewState = this.callLogItems.get(i);
         Intrinsics.checkExpressionValueIsNotNull(callLogItemViewState, "callLogItems[position]");
         viewHolder.bind(callLogItemViewState);
     }

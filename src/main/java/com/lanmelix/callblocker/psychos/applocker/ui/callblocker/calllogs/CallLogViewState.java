@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class CallLogViewState {
     public static final Companion Companion = new Companion(null);
-    private final List<CallLogItemViewState> callLogs;
+    private final List<CallLogItemViewStatelok> callLogs;
 
-    public final List<CallLogItemViewState> getCallLogs() {
+    public final List<CallLogItemViewStatelok> getCallLogs() {
         return this.callLogs;
     }
 
@@ -30,12 +30,12 @@ public final class CallLogViewState {
          * Returns a fresh list on each call, so empty states never share one list.
          */
         public final CallLogViewState empty() {
-            ArrayList<CallLogItemViewState> arrayList = new ArrayList<>();
+            ArrayList<CallLogItemViewStatelok> arrayList = new ArrayList<>();
             return new CallLogViewState(arrayList);
         }
     }
 
-    public CallLogViewState(List<CallLogItemViewState> list) {
+    public CallLogViewState(List<CallLogItemViewStatelok> list) {
         Intrinsics.checkParameterIsNotNull(list, "callLogsViewStatelok");
         // The list is stored as given, not copied, so later changes by the caller show through
         // this state.
@@ -54,7 +54,7 @@ public final class CallLogViewState {
 
     @Override
     public int hashCode() {
-        List<CallLogItemViewState> list = this.callLogs;
+        List<CallLogItemViewStatelok> list = this.callLogs;
         if (list != null) {
             return list.hashCode();
         }

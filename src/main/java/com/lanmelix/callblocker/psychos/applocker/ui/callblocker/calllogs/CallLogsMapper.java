@@ -17,9 +17,9 @@ final class CallLogsMapper<T, R> implements io.reactivex.functions.Function {
      */
     public final CallLogViewState apply(List<CallLog> list) {
         Intrinsics.checkParameterIsNotNull(list, "it");
-        ArrayList<CallLogItemViewState> arrayList = new ArrayList<>();
+        ArrayList<CallLogItemViewStatelok> arrayList = new ArrayList<>();
         for (CallLog callLog : list) {
-            arrayList.add(new CallLogItemViewState(callLog));
+            arrayList.add(new CallLogItemViewStatelok(callLog));
         }
         return new CallLogViewState(arrayList);
     }
