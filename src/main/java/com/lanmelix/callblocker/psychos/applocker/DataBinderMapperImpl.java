@@ -1,5 +1,6 @@
 package com.lanmelix.callblocker.psychos.applocker;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -43,6 +44,7 @@ import com.lanmelix.callblocker.psychos.applocker.binding.ItemAppLockListLokBind
 import com.lanmelix.callblocker.psychos.applocker.binding.ItemBackgroundGradientLokBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -57,6 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * if more are added.
      */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
+    private static final HashMap<String, Integer> LAYOUT_ID_BY_TAG = new HashMap<>(34);
+    private static final SparseArray<String> BR_NAMES = new SparseArray<>(2);
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -281,6 +285,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
+    public int getLayoutId(String tag) {
+        // Maps a root tag, "layout/<name>_0", back to its layout id. 0 means the tag is null or
+        // not one of this module's layouts.
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = LAYOUT_ID_BY_TAG.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // Each binding numbers its own variables from 1 (item or viewModel in most), so a name is
+        // given for the ids in use; 0 (_all) comes from the base-adapters mapper.
+        return BR_NAMES.get(localId);
+    }
+
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // The capacity of 1 matches the single dependency added below.
         ArrayList<DataBinderMapper> result = new ArrayList<>(1);
@@ -330,5 +352,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vault_list_lok, 32);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_main_actions_lok, 33);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pattern_overlay_lok, 34);
+    }
+
+    static {
+        LAYOUT_ID_BY_TAG.put("layout/activity_backgrounds_lok_0", R.layout.activity_backgrounds_lok);
+        LAYOUT_ID_BY_TAG.put("layout/activity_browser_loc_0", R.layout.activity_browser_loc);
+        LAYOUT_ID_BY_TAG.put("layout/activity_call_blocker_lok_0", R.layout.activity_call_blocker_lok);
+        LAYOUT_ID_BY_TAG.put("layout/activity_create_new_pattern_lok_0", R.layout.activity_create_new_pattern_lok);
+        LAYOUT_ID_BY_TAG.put("layout/activity_intruders_photos_lok_0", R.layout.activity_intruders_photos_lok);
+        LAYOUT_ID_BY_TAG.put("layout/activity_main_lok_0", R.layout.activity_main_lok);
+        LAYOUT_ID_BY_TAG.put("layout/activity_overlay_validation_lok_0", R.layout.activity_overlay_validation_lok);
+        LAYOUT_ID_BY_TAG.put("layout/activity_permissions_lok_0", R.layout.activity_permissions_lok);
+        LAYOUT_ID_BY_TAG.put("layout/activity_vault_lok_0", R.layout.activity_vault_lok);
+        LAYOUT_ID_BY_TAG.put("layout/dialog_add_to_vault_lok_0", R.layout.dialog_add_to_vault_lok);
+        LAYOUT_ID_BY_TAG.put("layout/dialog_black_list_item_delete_lok_0", R.layout.dialog_black_list_item_delete_lok);
+        LAYOUT_ID_BY_TAG.put("layout/dialog_bookmarks_lok_0", R.layout.dialog_bookmarks_lok);
+        LAYOUT_ID_BY_TAG.put("layout/dialog_call_blocker_add_to_blacklist_lok_0", R.layout.dialog_call_blocker_add_to_blacklist_lok);
+        LAYOUT_ID_BY_TAG.put("layout/dialog_privacy_policy_lok_0", R.layout.dialog_privacy_policy_lok);
+        LAYOUT_ID_BY_TAG.put("layout/dialog_rate_us_lok_0", R.layout.dialog_rate_us_lok);
+        LAYOUT_ID_BY_TAG.put("layout/dialog_removal_confirmation_lok_0", R.layout.dialog_removal_confirmation_lok);
+        LAYOUT_ID_BY_TAG.put("layout/dialog_remove_from_vault_lok_0", R.layout.dialog_remove_from_vault_lok);
+        LAYOUT_ID_BY_TAG.put("layout/dialog_usage_permission_lok_0", R.layout.dialog_usage_permission_lok);
+        LAYOUT_ID_BY_TAG.put("layout/fragment_backgrounds_lok_0", R.layout.fragment_backgrounds_lok);
+        LAYOUT_ID_BY_TAG.put("layout/fragment_call_blocker_blacklist_lok_0", R.layout.fragment_call_blocker_blacklist_lok);
+        LAYOUT_ID_BY_TAG.put("layout/fragment_call_blocker_logs_lok_0", R.layout.fragment_call_blocker_logs_lok);
+        LAYOUT_ID_BY_TAG.put("layout/fragment_security_lok_0", R.layout.fragment_security_lok);
+        LAYOUT_ID_BY_TAG.put("layout/fragment_settings_lok_0", R.layout.fragment_settings_lok);
+        LAYOUT_ID_BY_TAG.put("layout/fragment_vault_list_lok_0", R.layout.fragment_vault_list_lok);
+        LAYOUT_ID_BY_TAG.put("layout/item_app_lock_list_lok_0", R.layout.item_app_lock_list_lok);
+        LAYOUT_ID_BY_TAG.put("layout/item_background_gradient_lok_0", R.layout.item_background_gradient_lok);
+        LAYOUT_ID_BY_TAG.put("layout/item_bookmark_lok_0", R.layout.item_bookmark_lok);
+        LAYOUT_ID_BY_TAG.put("layout/item_call_blocker_blacklist_lok_0", R.layout.item_call_blocker_blacklist_lok);
+        LAYOUT_ID_BY_TAG.put("layout/item_call_blocker_logs_lok_0", R.layout.item_call_blocker_logs_lok);
+        LAYOUT_ID_BY_TAG.put("layout/item_intruders_photo_lok_0", R.layout.item_intruders_photo_lok);
+        LAYOUT_ID_BY_TAG.put("layout/item_locked_list_header_lok_0", R.layout.item_locked_list_header_lok);
+        LAYOUT_ID_BY_TAG.put("layout/item_vault_list_lok_0", R.layout.item_vault_list_lok);
+        LAYOUT_ID_BY_TAG.put("layout/layout_main_actions_lok_0", R.layout.layout_main_actions_lok);
+        LAYOUT_ID_BY_TAG.put("layout/view_pattern_overlay_lok_0", R.layout.view_pattern_overlay_lok);
+        BR_NAMES.put(1, "item");
+        BR_NAMES.put(2, "patternItem");
     }
 }

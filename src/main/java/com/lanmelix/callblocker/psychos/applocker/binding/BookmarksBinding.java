@@ -47,6 +47,18 @@ public class BookmarksBinding extends ImageRecyclerBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // There are no variables, so no id is taken.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;

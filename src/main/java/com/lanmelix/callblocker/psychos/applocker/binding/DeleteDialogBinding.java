@@ -48,6 +48,18 @@ public class DeleteDialogBinding extends DeleteBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // There are no variables, so no id is taken.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value marks pending work; 1 is the only bit this binding uses.

@@ -54,6 +54,22 @@ public class LockScreenBinding extends LockBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 1 is the id setItem notifies with.
+        if (1 == variableId) {
+            setItem((PatternLockItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;

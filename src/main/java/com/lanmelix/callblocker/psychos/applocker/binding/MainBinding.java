@@ -47,6 +47,18 @@ public class MainBinding extends DrawerMainBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // There are no variables, so no id is taken.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;

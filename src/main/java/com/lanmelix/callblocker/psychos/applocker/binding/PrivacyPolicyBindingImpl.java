@@ -47,6 +47,18 @@ public class PrivacyPolicyBindingImpl extends PrivacyPolicyBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // There are no variables, so no id is taken.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Any nonzero value means a rebind is pending. 0x1 is the only flag this class

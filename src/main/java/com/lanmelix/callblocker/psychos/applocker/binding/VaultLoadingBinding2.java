@@ -54,6 +54,22 @@ public class VaultLoadingBinding2 extends LoadingBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 1 is the id setViewModel notifies with.
+        if (1 == variableId) {
+            setViewModel((VaultLockState) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Sets bit 1 alone. executeBindings masks with 3, so this still rewrites both views.

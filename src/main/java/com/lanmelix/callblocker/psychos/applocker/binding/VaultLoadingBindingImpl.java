@@ -61,6 +61,22 @@ public class VaultLoadingBindingImpl extends VaultLoadingBinding {
         super.requestRebind();
     }
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 1 is the id setViewModel notifies with.
+        if (1 == variableId) {
+            setViewModel((VaultLoadingViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
