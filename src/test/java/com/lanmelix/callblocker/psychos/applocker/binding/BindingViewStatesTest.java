@@ -53,10 +53,10 @@ public class BindingViewStatesTest {
     @Test
     public void patternPromptShowsThePromptText() {
         PatternLockBinding binding = inflate(R.layout.activity_create_new_pattern_lok);
-        assertFalse(binding.setVariable(2, new PatternLockViewModel(R.string.title_adding_to_vault_lok)));
-        assertTrue(binding.setVariable(1, new PatternLockViewModel(R.string.title_adding_to_vault_lok)));
+        assertFalse(binding.setVariable(2, new PatternLockViewModel(R.string.app_name)));
+        assertTrue(binding.setVariable(1, new PatternLockViewModel(R.string.app_name)));
         binding.executePendingBindings();
-        assertEquals(context.getString(R.string.title_adding_to_vault_lok), binding.textViewHint.getText().toString());
+        assertEquals(context.getString(R.string.app_name), binding.textViewHint.getText().toString());
     }
 
     @Test
