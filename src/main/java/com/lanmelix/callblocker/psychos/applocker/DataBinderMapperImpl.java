@@ -26,7 +26,7 @@ import com.lanmelix.callblocker.psychos.applocker.binding.ItemCountBindingImpl;
 import com.lanmelix.callblocker.psychos.applocker.binding.MainBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.BackgroundsBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.VaultItemBinding;
-import com.lanmelix.callblocker.psychos.applocker.binding.VaultListBinding;
+import com.lanmelix.callblocker.psychos.applocker.binding.BookmarkItemBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.LockScreenBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.BlackListBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.OptionsCardBinding;
@@ -201,7 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_settings_lok is invalid. Received: " + tag);
                 case 24:
                     if ("layout/fragment_vault_list_lok_0".equals(tag)) {
-                        return new VaultListBinding(component, view);
+                        return new BookmarkItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_vault_list_lok is invalid. Received: " + tag);
                 case 25:

@@ -178,4 +178,24 @@ public class AppLockSettingsBinding extends SettingsBaseBinding {
             this.catchIntrudersSwitch.setEnabled(isEnabled);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Each id is the one its setter passes to notifyPropertyChanged.
+        if (1 == variableId) {
+            setFingerprintItem((FingerprintLockItem) variable);
+            return true;
+        }
+        if (2 == variableId) {
+            setPatternItem((PatternLockItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
 }

@@ -94,4 +94,20 @@ public class BlackListBinding extends CallBlockerListBaseBinding {
             this.listLayout.setVisibility(hasItemsVisibility);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Each id is the one its setter passes to notifyPropertyChanged.
+        if (1 == variableId) {
+            setItem((BlockedNumberItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
 }

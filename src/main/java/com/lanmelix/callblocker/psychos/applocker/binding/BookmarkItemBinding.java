@@ -116,4 +116,20 @@ public class BookmarkItemBinding extends BookmarkListBaseBinding {
             TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Each id is the one its setter passes to notifyPropertyChanged.
+        if (1 == variableId) {
+            setBookmarkItem((VaultBookmarkItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs.CallLogItemViewState;
+import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs.CallLogItemViewStatelok;
 
 /**
  * Binds one call log row from a CallLogItemViewState: display name, number, initial and formatted
@@ -54,7 +54,7 @@ public class CallBlockerItemBindingImpl extends CallBlockerItemBinding {
     }
 
     @Override
-    public void setItem(CallLogItemViewState item) {
+    public void setItem(CallLogItemViewStatelok item) {
         this.item = item;
         synchronized(this) {
             // OR keeps a pending full-rebind bit (0x2) instead of dropping it.
@@ -96,7 +96,7 @@ public class CallBlockerItemBindingImpl extends CallBlockerItemBinding {
         java.lang.String javaLangStringItemGetNumber = null;
         java.lang.String javaLangStringItemGetInitialC = null;
         java.lang.String javaLangStringItemGetFormattedDateC = null;
-        com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs.CallLogItemViewState item = this.item;
+        com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs.CallLogItemViewStatelok item = this.item;
 
         // 0x3 covers the item bit (0x1) and the full-rebind bit (0x2). Either one rebinds all four
         // texts.
@@ -131,4 +131,20 @@ public class CallBlockerItemBindingImpl extends CallBlockerItemBinding {
         flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Each id is the one its setter passes to notifyPropertyChanged.
+        if (1 == variableId) {
+            setItem((CallLogItemViewStatelok) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
 }

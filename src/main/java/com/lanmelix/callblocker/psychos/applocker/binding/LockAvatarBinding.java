@@ -103,4 +103,19 @@ public class LockAvatarBinding extends LockAvatarBaseBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Each id is the one its setter passes to notifyPropertyChanged.
+        if (1 == variableId) {
+            setItem((PatternLockItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
 }

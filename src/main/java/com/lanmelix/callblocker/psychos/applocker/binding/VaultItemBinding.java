@@ -91,4 +91,20 @@ public class VaultItemBinding extends VaultItemBaseBinding {
             ImageBindingAdapter.setImage(this.image, fileName, null);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Each id is the one its setter passes to notifyPropertyChanged.
+        if (1 == variableId) {
+            setItem((VaultItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound.
+        return false;
+    }
 }
