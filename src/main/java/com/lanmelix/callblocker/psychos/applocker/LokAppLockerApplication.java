@@ -14,7 +14,7 @@ import com.lanmelix.callblocker.psychos.applocker.service.worker.BackgroundWorkM
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 
-public final class LokAppLockerApplication extends DaggerApplication {
+public class LokAppLockerApplication extends DaggerApplication {
 
     @Override
     protected void attachBaseContext(Context context) {

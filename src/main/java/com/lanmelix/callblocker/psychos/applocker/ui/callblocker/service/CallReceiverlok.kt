@@ -92,7 +92,7 @@ class CallReceiverlok : DaggerBroadcastReceiver() {
 	private fun logBlockedCall(item: BlockedNumber) {
 		// The record stores the blocklist entry's number and name, not the raw incoming number,
 		// stamped with the current time.
-		val record = CallLog(Date(), item.userName, phoneNumber = item.phoneNumber)
+		val record = CallLog(Date(), item.userName, 0, item.phoneNumber)
 		callBlockerRepositorylok.insertCallLog(record)
 			.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
