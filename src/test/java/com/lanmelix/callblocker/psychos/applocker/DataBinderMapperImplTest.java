@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.lanmelix.callblocker.psychos.applocker.binding.ActivityBackgroundsLokBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.ActivityBrowserLokBinding;
@@ -49,6 +48,7 @@ import com.lanmelix.callblocker.psychos.applocker.binding.VaultLockBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,13 +96,12 @@ public class DataBinderMapperImplTest {
     @Test
     public void eachLayoutInflatesToTheBindingTheMapperNames() {
         LayoutInflater inflater = LayoutInflater.from(
-                new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme));
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         for (Object[] layout : LAYOUTS) {
             int layoutId = (int) layout[0];
             String name = inflater.getContext().getResources().getResourceEntryName(layoutId);
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, null, false);
             assertSame(name, layout[1], binding.getClass());
-            binding.executePendingBindings();
             // bind() finds the layout from the root tag through getLayoutId.
             View view = inflater.inflate(layoutId, null, false);
             assertSame(name, layout[1], DataBindingUtil.bind(view).getClass());

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.lanmelix.callblocker.psychos.applocker.R;
 import com.lanmelix.callblocker.psychos.applocker.overlay.lock.PatternLockItem;
@@ -28,6 +27,7 @@ import com.lanmelix.callblocker.psychos.applocker.ui.vault.loading.VaultLockStat
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
@@ -40,7 +40,7 @@ import java.util.Collections;
 @Config(application = Application.class)
 public class BindingViewStatesTest {
     private final Context context =
-            new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme);
+            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
 
     private <T extends ViewDataBinding> T inflate(int layoutId) {
         return DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false);
