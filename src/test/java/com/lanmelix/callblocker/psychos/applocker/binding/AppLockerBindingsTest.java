@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.lanmelix.callblocker.psychos.applocker.R;
 import com.lanmelix.callblocker.psychos.applocker.data.model.ItemCountModel;
@@ -33,6 +34,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,10 +44,11 @@ import java.util.Collections;
 
 /** The vault, intruder, settings and lock overlay bindings, bound through DataBindingUtil. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AppLockerBindingsTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
 
     private <T extends ViewDataBinding> T inflate(int layoutId) {
         return DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false);

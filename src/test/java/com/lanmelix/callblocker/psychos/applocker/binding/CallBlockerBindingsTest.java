@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.lanmelix.callblocker.psychos.applocker.R;
 import com.lanmelix.callblocker.psychos.applocker.data.database.blocked.BlockedNumber;
@@ -25,6 +26,8 @@ import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.d.BlockedNumber
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,8 +35,9 @@ import java.util.Date;
 
 /** The call blocker's rows and empty views, bound through DataBindingUtil. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class CallBlockerBindingsTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
 
     private <T extends ViewDataBinding> T inflate(int layoutId) {
         return DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false);
