@@ -134,8 +134,8 @@ public class AppLockerBindingsTest {
 
         assertEquals(context.getString(R.string.main_action_vault_lok), text(child(binding.patternLayout, 0)));
         assertEquals(context.getString(R.string.main_action_theme_lok), text(child(binding.patternLayout, 1)));
-        assertEquals(context.getString(R.string.main_action_browser_lok), text(child(binding.fingerprintLayout, 1)));
-        assertEquals(context.getString(R.string.main_action_call_blocker_lok), text(child(binding.fingerprintLayout, 2)));
+        assertEquals(context.getString(R.string.main_action_browser_lok), text(child(binding.getRoot(), 0, 2, 1)));
+        assertEquals(context.getString(R.string.main_action_call_blocker_lok), text(child(binding.getRoot(), 0, 2, 2)));
         assertNotNull(binding.iconImage.getDrawable());
         assertTrue(binding.fingerprintSwitch.isChecked());
         assertTrue(binding.patternSwitch.isChecked());
