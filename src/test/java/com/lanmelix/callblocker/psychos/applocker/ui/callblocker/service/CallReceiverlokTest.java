@@ -10,6 +10,8 @@ import android.os.Build;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
+import com.lanmelix.callblocker.psychos.applocker.data.database.AppLockerDatabaseModule;
+import com.lanmelix.callblocker.psychos.applocker.data.database.AppLockerDatabaselok;
 import com.lanmelix.callblocker.psychos.applocker.data.database.blocked.BlockedNumber;
 import com.lanmelix.callblocker.psychos.applocker.data.database.calllog.CallLog;
 
@@ -24,6 +26,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** The receiver as ServiceStarter registered it at app start, filled by the app's injector. */
@@ -37,6 +41,8 @@ public class CallReceiverlokTest {
     private final int sdk = Build.VERSION.SDK_INT;
     /** Rx tasks scheduled and not yet run (Schedulers.io, Room's executor, the main thread). */
     private final AtomicInteger pending = new AtomicInteger();
+    /** A second handle on the app's database file, for the test's own reads and writes. */
+    private AppLockerDatabaselok db;
 
     @Before
     public void setUp() throws Exception {
@@ -52,13 +58,18 @@ public class CallReceiverlokTest {
             };
         });
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
-        onBackground(() -> blacklistDao().insert(new BlockedNumber("Ann", 0, LISTED)));
+        db = new AppLockerDatabaseModule().createDatabase(app);
+        onBackground(() -> {
+            db.getBlacklistDao().insert(new BlockedNumber("Ann", 0, LISTED));
+            return null;
+        });
     }
 
     @After
     public void tearDown() {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         RxJavaPlugins.reset();
+        db.close();
     }
 
     @Test
@@ -88,6 +99,15 @@ public class CallReceiverlokTest {
 
         assertEquals(0, ShadowEndCallTelephonyManager.endedCalls);
         assertTrue(callLogs().isEmpty());
+    }
+
+    private List<CallLog> callLogs() throws Exception {
+        return onBackground(() -> db.getCallLogDao().observeAll().blockingFirst());
+    }
+
+    /** Room refuses queries on the main thread, which the test runs on. */
+    private static <T> T onBackground(Callable<T> work) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(work).get();
     }
 
     /** Sends the broadcast and waits until the lookup and the logging it starts have run. */
