@@ -27,7 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** The receiver as ServiceStarter registered it at app start, filled by the app's injector. */
@@ -107,7 +107,9 @@ public class CallReceiverlokTest {
 
     /** Room refuses queries on the main thread, which the test runs on. */
     private static <T> T onBackground(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
+        FutureTask<T> task = new FutureTask<>(work);
+        new Thread(task).start();
+        return task.get();
     }
 
     /** Sends the broadcast and waits until the lookup and the logging it starts have run. */
