@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.lanmelix.callblocker.psychos.applocker.R;
 import com.lanmelix.callblocker.psychos.applocker.binding.DeleteBaseBinding;
@@ -126,7 +126,7 @@ public class CallBlockerActivityTest {
 
     /** Writes rows into the app's database file off the main thread, before the screen opens. */
     private static void seed(Seed seed) {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         AppLockerDatabaselok db = new AppLockerDatabaseModule().createDatabase(app);
         Completable.fromAction(() -> seed.into(db)).subscribeOn(Schedulers.io()).blockingAwait();
         db.close();
