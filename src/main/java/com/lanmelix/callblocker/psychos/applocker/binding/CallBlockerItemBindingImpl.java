@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs.CallLogItemViewStatelok;
 
 /**
- * Binds one call log row from a CallLogItemViewState: display name, number, initial and formatted
+ * Binds one call log row from a CallLogItemViewStatelok: display name, number, initial and formatted
  * date.
  */
 public class CallBlockerItemBindingImpl extends CallBlockerItemBinding {
