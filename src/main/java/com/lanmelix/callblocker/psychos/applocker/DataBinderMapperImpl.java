@@ -297,8 +297,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        // Each binding numbers its own variables from 1 (item or viewModel in most), so a name is
-        // given for the ids in use; 0 (_all) comes from the base-adapters mapper.
+        // The bindings notify with per-binding ids: 1 is each binding's first variable (named item
+        // in most, viewModel in others) and 2 only the settings binding's patternItem. 0 (_all)
+        // comes from the base-adapters mapper.
         return BR_NAMES.get(localId);
     }
 
