@@ -59,12 +59,8 @@ public class CallBlockerActivityTest {
         RecyclerView list = fragment(activity, CallLogsFragment.class).getView().findViewById(R.id.recyclerViewCallLogsLock);
         waitUntil(() -> list.getChildCount() == 2);
 
-        List<String> first = texts(list.getChildAt(0));
-        List<String> second = texts(list.getChildAt(1));
-        List<String> rows = new ArrayList<>(first);
-        rows.addAll(second);
-        assertTrue(rows.toString(), rows.containsAll(List.of("bob", "B", "+16502530000", "3/5/24")));
-        assertTrue(rows.toString(), rows.containsAll(List.of("Unknown number", "U", "555-0100", "12/24/24")));
+        assertTrue(texts(row(list, "bob")).containsAll(List.of("B", "+16502530000", "3/5/24")));
+        assertTrue(texts(row(list, "Unknown number")).containsAll(List.of("U", "555-0100", "12/24/24")));
         assertEquals(View.GONE, emptyView(list, R.string.empty_call_logs_lok).getVisibility());
     }
 
@@ -89,7 +85,8 @@ public class CallBlockerActivityTest {
         BlackListFragment fragment = fragment(activity, BlackListFragment.class);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerViewBlackList);
         waitUntil(() -> list.getChildCount() == 2);
-        assertTrue(texts(list).containsAll(List.of("Alice", "A", "+441234567890", "Carol", "C", "+33123456789")));
+        assertTrue(texts(row(list, "Alice")).containsAll(List.of("A", "+441234567890")));
+        assertTrue(texts(row(list, "Carol")).containsAll(List.of("C", "+33123456789")));
         assertEquals(View.GONE, emptyView(list, R.string.empty_blacklist_lok).getVisibility());
 
         // Cancel closes the dialog and keeps both entries.
@@ -109,15 +106,20 @@ public class CallBlockerActivityTest {
     }
 
     private static DeleteBlackListDialog longPress(BlackListFragment fragment, RecyclerView list, String name) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(name)) {
-                assertTrue(list.getChildAt(i).performLongClick());
-            }
-        }
+        assertTrue(row(list, name).performLongClick());
         idle();
         DeleteBlackListDialog dialog = (DeleteBlackListDialog) fragment.getChildFragmentManager().findFragmentByTag("DeleteBlackListDialog");
         assertNotNull(dialog);
         return dialog;
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with " + text + " in " + texts(list));
     }
 
     private interface Seed {
@@ -184,7 +186,8 @@ public class CallBlockerActivityTest {
 
     /** The rows come from Room on Schedulers.io and reach the views on the main looper. */
     private static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 25 && !condition.getAsBoolean(); i++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             idle();
         }
         assertTrue("timed out", condition.getAsBoolean());
