@@ -32,17 +32,13 @@ import org.robolectric.annotation.Config;
 /**
  * The README's start command, not a test: starts the app in Robolectric as a person opens it (the
  * manifest's Application, then the activity of the launcher intent), prints the texts on the screen
- * and saves a screenshot to target/call-blocker-screen.png. The screenshot is drawn by Robolectric's
- * native graphics, which exist for Linux and Windows on x86-64 and for macOS; elsewhere (Linux on
- * Arm) the texts are printed and no screenshot is taken.
+ * and saves a screenshot to target/call-blocker-screen.png, drawn by Robolectric's native graphics
+ * (android-all 15 carries them for Linux on x86-64 and on Arm).
  */
 public final class StartCallBlocker {
 
     public static void main(String[] args) {
-        String arch = System.getProperty("os.arch");
-        if (arch.equals("amd64") || arch.equals("x86_64") || System.getProperty("os.name").startsWith("Mac")) {
-            System.setProperty("robolectric.graphicsMode", "NATIVE");
-        }
+        System.setProperty("robolectric.graphicsMode", "NATIVE");
         Result result = new JUnitCore().run(Request.method(Screen.class, "open"));
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -69,10 +65,6 @@ public final class StartCallBlocker {
             View root = activity.getWindow().getDecorView();
             printTexts(root);
 
-            if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
-                System.out.println("No screenshot: Robolectric has no native graphics for " + System.getProperty("os.arch") + ".");
-                return;
-            }
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             File png = new File("target/call-blocker-screen.png");
