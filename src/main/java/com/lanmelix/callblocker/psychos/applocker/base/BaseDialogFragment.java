@@ -9,7 +9,8 @@ import javax.inject.Inject;
 
 /**
  * Injected dialog whose view model, of getViewModelClass(), comes from the injected factory and
- * lives as long as the dialog fragment.
+ * belongs to the activity that shows the dialog: closing the dialog does not cancel the work it
+ * started, and the view model is cleared, with its work disposed, when the activity goes.
  */
 public abstract class BaseDialogFragment<VM extends ViewModel> extends DaggerAppCompatDialogFragment {
     @Inject
@@ -18,7 +19,7 @@ public abstract class BaseDialogFragment<VM extends ViewModel> extends DaggerApp
     public abstract Class<VM> getViewModelClass();
 
     public final VM getViewModel() {
-        return new ViewModelProvider(this, this.viewModelFactory).get(getViewModelClass());
+        return new ViewModelProvider(requireActivity(), this.viewModelFactory).get(getViewModelClass());
     }
 
     public void _$_clearFindViewByIdCache() {

@@ -29,12 +29,16 @@ import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.blacklistdelete
 import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs.CallLogsFragment;
 
 import io.reactivex.Completable;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -96,11 +100,21 @@ public class CallBlockerActivityTest {
         assertFalse(dialog.isAdded());
         assertEquals(2, list.getAdapter().getItemCount());
 
-        // Delete removes that entry only, then closes the dialog.
+        // Delete removes that entry only, even when Schedulers.io starts it after the dialog has closed.
         dialog = longPress(fragment, list, "Alice");
-        DataBindingUtil.<DeleteBaseBinding>getBinding(dialog.getView()).deleteButton.performClick();
-        waitUntil(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
-        assertFalse(dialog.isAdded());
+        List<Runnable> held = Collections.synchronizedList(new ArrayList<>());
+        ExecutorService late = Executors.newSingleThreadExecutor();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(held::add));
+        try {
+            DataBindingUtil.<DeleteBaseBinding>getBinding(dialog.getView()).deleteButton.performClick();
+            idle();
+            assertFalse(dialog.isAdded());
+            new ArrayList<>(held).forEach(late::execute);
+            waitUntil(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            late.shutdown();
+        }
         List<String> left = texts(list);
         assertTrue(left.toString(), left.contains("Carol") && !left.contains("Alice"));
     }
