@@ -166,13 +166,13 @@ public class AppLockSettingsBinding extends SettingsBaseBinding {
             ImageBindingAdapter.bindImage(this.iconImage, drawable);
             TextViewBindingAdapter.setText(this.fingerprintTitle, title2);
             TextViewBindingAdapter.setText(this.fingerprintSummary, summary2);
-            CompoundButtonBindingAdapter.setChecked(this.patternSwitch, isChecked);
             CompoundButtonBindingAdapter.setChecked(this.catchIntrudersSwitch, isCatchIntrudersEnabled);
             CompoundButtonBindingAdapter.setChecked(this.intrudersFolderSwitch, isIntrudersFolderEnabled);
         }
         if ((dirtyFlags & 5) != 0) {
             TextViewBindingAdapter.setText(this.patternSummary, summary);
             TextViewBindingAdapter.setText(this.patternTitle, title);
+            CompoundButtonBindingAdapter.setChecked(this.patternSwitch, isEnabled);
             // The catch-intruders switch takes its checked state from the fingerprint item but its
             // enabled state from the pattern item. Each is refreshed only when its own bit is set.
             this.catchIntrudersSwitch.setEnabled(isEnabled);

@@ -25,13 +25,13 @@ public abstract class SettingsBaseBinding extends ViewDataBinding {
     protected PatternLockItem patternItem;
 
     protected SettingsBaseBinding(Object obj, View view, int i, Switch switchR, AppCompatImageView appCompatImageView,
-                                  LinearLayout intrudersFolderLayout, LinearLayout intrudersFolderLayout1, LinearLayout catchIntrudersLayout,
-                                  LinearLayout catchIntrudersLayout1, LinearLayout fingerprintLayout, LinearLayout fingerprintLayout1,
-                                  LinearLayout patternLayout, Switch switchR1, Switch switchR2, Switch switchR3) {
+                                  LinearLayout catchIntrudersLayout, LinearLayout catchIntrudersLayout1, LinearLayout changePatternLayout,
+                                  LinearLayout fingerprintLayout, LinearLayout intrudersFolderLayout, LinearLayout intrudersFolderLayout1,
+                                  LinearLayout stealthModeLayout, Switch switchR1, Switch switchR2, Switch switchR3) {
         super(obj, view, i);
         this.fingerprintSwitch = switchR;
         this.iconImage = appCompatImageView;
-        this.patternLayout = catchIntrudersLayout;
+        this.patternLayout = changePatternLayout;
         this.fingerprintLayout = fingerprintLayout;
         this.patternSwitch = switchR1;
         this.catchIntrudersSwitch = switchR2;

@@ -137,11 +137,17 @@ public class AppLockerBindingsTest {
         assertEquals(context.getString(R.string.main_action_browser_lok), text(child(binding.getRoot(), 0, 2, 1)));
         assertEquals(context.getString(R.string.main_action_call_blocker_lok), text(child(binding.getRoot(), 0, 2, 2)));
         assertNotNull(binding.iconImage.getDrawable());
+        assertEquals(R.id.layoutFingerPrintlok, binding.fingerprintLayout.getId());
         assertTrue(binding.fingerprintSwitch.isChecked());
-        assertTrue(binding.patternSwitch.isChecked());
+        assertFalse(binding.patternSwitch.isChecked());
         assertTrue(binding.catchIntrudersSwitch.isChecked());
         assertFalse(binding.catchIntrudersSwitch.isEnabled());
         assertFalse(binding.intrudersFolderSwitch.isChecked());
+
+        binding.setPatternItem(new PatternLockItem(R.string.main_action_vault_lok, R.string.main_action_theme_lok, true));
+        binding.executePendingBindings();
+        assertTrue(binding.patternSwitch.isChecked());
+        assertTrue(binding.catchIntrudersSwitch.isEnabled());
     }
 
     @Test

@@ -34,9 +34,10 @@ class CallReceiverlok : DaggerBroadcastReceiver() {
 			val state = intent.extras!!.getString(TelephonyManager.EXTRA_STATE)
 			val incomingNumber = intent.extras!!.getString(TelephonyManager.EXTRA_INCOMING_NUMBER)
 
-			// Only the ringing state triggers a lookup; other phone states are ignored.
+			// Only the ringing state triggers a lookup; other phone states, and a withheld number,
+			// are ignored.
 			if (state == TelephonyManager.EXTRA_STATE_RINGING) {
-				checkIncomingNumber(context, incomingNumber!!)
+				incomingNumber?.let { checkIncomingNumber(context, it) }
 			}
 		}
 

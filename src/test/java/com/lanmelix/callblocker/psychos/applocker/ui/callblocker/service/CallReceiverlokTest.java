@@ -92,8 +92,9 @@ public class CallReceiverlokTest {
     }
 
     @Test
-    public void onlyRingingBelowMarshmallowIsHandled() throws Exception {
+    public void onlyRingingWithANumberBelowMarshmallowIsHandled() throws Exception {
         phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, LISTED);
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, null);
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
         phoneState(TelephonyManager.EXTRA_STATE_RINGING, LISTED);
 
