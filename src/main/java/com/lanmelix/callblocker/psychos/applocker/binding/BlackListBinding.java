@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanmelix.callblocker.psychos.applocker.R;
-import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.d.BlockedNumberItem;
+import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.blacklist.BlockedNumberItem;
 
 public class BlackListBinding extends CallBlockerListBaseBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.d.BlockedNumberItem;
+import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.blacklist.BlockedNumberItem;
 
 /**
  * Base for the blocked-number list screen; it exposes its RecyclerView and binds one

@@ -19,9 +19,9 @@ import com.lanmelix.callblocker.psychos.applocker.R;
 import com.lanmelix.callblocker.psychos.applocker.data.database.blocked.BlockedNumber;
 import com.lanmelix.callblocker.psychos.applocker.data.database.calllog.CallLog;
 import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.blacklist.BlackListItemViewStatelok;
+import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.blacklist.BlockedNumberItem;
 import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs.CallLogItemViewStatelok;
 import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs.CallLogViewState;
-import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.d.BlockedNumberItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

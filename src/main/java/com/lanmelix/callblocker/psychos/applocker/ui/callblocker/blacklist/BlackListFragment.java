@@ -11,7 +11,6 @@ import com.lanmelix.callblocker.psychos.applocker.R;
 import com.lanmelix.callblocker.psychos.applocker.base.BaseFragment;
 import com.lanmelix.callblocker.psychos.applocker.binding.CallBlockerListBaseBinding;
 import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.blacklistdelete.DeleteBlackListDialog;
-import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.d.BlockedNumberItem;
 import com.lanmelix.callblocker.psychos.applocker.utils.viewbinding.ViewBindingProperty;
 import com.lanmelix.callblocker.psychos.applocker.utils.viewbinding.ViewBindings;
 

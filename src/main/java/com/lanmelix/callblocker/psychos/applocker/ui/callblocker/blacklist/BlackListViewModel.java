@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.lanmelix.callblocker.psychos.applocker.base.BaseViewModel;
 import com.lanmelix.callblocker.psychos.applocker.data.database.blocked.BlockedNumber;
 import com.lanmelix.callblocker.psychos.applocker.repository.CallBlockerRepository;
-import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.d.BlockedNumberItem;
 import com.lanmelix.callblocker.psychos.applocker.utils.extensions.Disposables;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

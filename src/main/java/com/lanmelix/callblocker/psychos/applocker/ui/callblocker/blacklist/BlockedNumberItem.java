@@ -1,8 +1,6 @@
-package com.lanmelix.callblocker.psychos.applocker.ui.callblocker.d;
+package com.lanmelix.callblocker.psychos.applocker.ui.callblocker.blacklist;
 
 import android.view.View;
-
-import com.lanmelix.callblocker.psychos.applocker.ui.callblocker.blacklist.BlackListItemViewStatelok;
 
 import java.util.List;
 
