@@ -36,7 +36,7 @@ import com.lanmelix.callblocker.psychos.applocker.binding.CallLogsBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.LockAvatarBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.VaultLockBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.AppLockListBinding;
-import com.lanmelix.callblocker.psychos.applocker.binding.VaultLoadingBinding2;
+import com.lanmelix.callblocker.psychos.applocker.binding.DialogAddToVaultLokBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.AppLockSettingsBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.DeleteDialogBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.BookmarksBinding;
@@ -129,10 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for activity_vault_lok is invalid. Received: " + tag);
                 case 10:
                     if ("layout/dialog_add_to_vault_lok_0".equals(tag)) {
-                        // Two classes have similar names: VaultLoadingBinding2 serves
-                        // dialog_add_to_vault_lok at index 10, and VaultLoadingBindingImpl serves
-                        // dialog_remove_from_vault_lok at index 17.
-                        return new VaultLoadingBinding2(component, view);
+                        return new DialogAddToVaultLokBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_add_to_vault_lok is invalid. Received: " + tag);
                 case 11:

@@ -21,6 +21,7 @@ import com.lanmelix.callblocker.psychos.applocker.binding.BookmarksBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.CallBlockerItemBindingImpl;
 import com.lanmelix.callblocker.psychos.applocker.binding.CallLogsBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.DeleteDialogBinding;
+import com.lanmelix.callblocker.psychos.applocker.binding.DialogAddToVaultLokBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.DialogCallBlockerAddToBlacklistLokBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.DialogPrivacyPolicyLokBinding;
 import com.lanmelix.callblocker.psychos.applocker.binding.DialogRateUsLokBinding;
@@ -41,7 +42,6 @@ import com.lanmelix.callblocker.psychos.applocker.binding.PermitBindingImpl;
 import com.lanmelix.callblocker.psychos.applocker.binding.PrivacyPolicyBindingImpl;
 import com.lanmelix.callblocker.psychos.applocker.binding.SquareItemBindingImpl;
 import com.lanmelix.callblocker.psychos.applocker.binding.VaultItemBinding;
-import com.lanmelix.callblocker.psychos.applocker.binding.VaultLoadingBinding2;
 import com.lanmelix.callblocker.psychos.applocker.binding.VaultLoadingBindingImpl;
 import com.lanmelix.callblocker.psychos.applocker.binding.VaultLockBinding;
 
@@ -66,7 +66,7 @@ public class DataBinderMapperImplTest {
             {R.layout.activity_overlay_validation_lok, LockScreenBinding.class},
             {R.layout.activity_permissions_lok, PermissionsBinding.class},
             {R.layout.activity_vault_lok, VaultLockBinding.class},
-            {R.layout.dialog_add_to_vault_lok, VaultLoadingBinding2.class},
+            {R.layout.dialog_add_to_vault_lok, DialogAddToVaultLokBinding.class},
             {R.layout.dialog_black_list_item_delete_lok, DeleteDialogBinding.class},
             {R.layout.dialog_bookmarks_lok, BookmarksBinding.class},
             {R.layout.dialog_call_blocker_add_to_blacklist_lok, DialogCallBlockerAddToBlacklistLokBinding.class},

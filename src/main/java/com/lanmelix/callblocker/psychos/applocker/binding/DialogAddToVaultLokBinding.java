@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanmelix.callblocker.psychos.applocker.R;
 import com.lanmelix.callblocker.psychos.applocker.ui.vault.loading.VaultLockState;
 
-public class VaultLoadingBinding2 extends LoadingBaseBinding {
+public class DialogAddToVaultLokBinding extends LoadingBaseBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;
@@ -25,7 +25,7 @@ public class VaultLoadingBinding2 extends LoadingBaseBinding {
         sViewsWithIds.put(R.id.textViewLoadingInfoLock, 4);
     }
 
-    public VaultLoadingBinding2(DataBindingComponent bindingComponent, View view) {
+    public DialogAddToVaultLokBinding(DataBindingComponent bindingComponent, View view) {
         // Five slots: 0 is the root, 1 and 2 are the tagged progress bar and loading text, and 3
         // and 4 are the id-listed title and info views.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
@@ -78,7 +78,7 @@ public class VaultLoadingBinding2 extends LoadingBaseBinding {
         requestRebind();
     }
 
-    private VaultLoadingBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private DialogAddToVaultLokBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ContentLoadingProgressBar) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
         this.loadingLayout = (LinearLayout) bindings[0];
         this.loadingLayout.setTag(null);
