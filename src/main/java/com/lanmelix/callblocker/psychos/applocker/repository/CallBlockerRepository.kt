@@ -22,7 +22,7 @@ class CallBlockerRepository @Inject constructor(
 	fun getBlackList(): Flowable<List<BlockedNumber>> = blockedNumberDao.observeAll()
 
 	fun deleteBlackListItem(blackListId: Int): Completable =
-		Completable.fromAction { blockedNumberDao.deleteByType(blackListId) }
+		Completable.fromAction { blockedNumberDao.deleteByBlackListId(blackListId) }
 
 	fun insertCallLog(callLog: CallLog): Completable =
 		Completable.fromAction { callLogDao.insert(callLog) }

@@ -123,7 +123,7 @@ public class AppLockerDatabaseTest {
     }
 
     @Test
-    public void blacklistDeleteByTypeRemovesOnlyThatEntry() throws Exception {
+    public void blacklistDeleteByBlackListIdRemovesOnlyThatEntry() throws Exception {
         BlockedNumberDao dao = BlacklistDaoFactory.provideBlacklistDao(module, open());
         List<String> before = new ArrayList<>();
         List<String> after = new ArrayList<>();
@@ -132,11 +132,11 @@ public class AppLockerDatabaseTest {
             dao.insert(new BlockedNumber("Bob", 0, "+200"));
             dao.insert(new BlockedNumber("Cy", 0, "+300"));
             for (BlockedNumber number : dao.observeAll().blockingFirst()) {
-                before.add(number.getType() + " " + number.getUserName() + " " + number.getPhoneNumber());
+                before.add(number.getBlackListId() + " " + number.getUserName() + " " + number.getPhoneNumber());
             }
-            dao.deleteByType(2);
+            dao.deleteByBlackListId(2);
             for (BlockedNumber number : dao.observeAll().blockingFirst()) {
-                after.add(number.getType() + " " + number.getUserName() + " " + number.getPhoneNumber());
+                after.add(number.getBlackListId() + " " + number.getUserName() + " " + number.getPhoneNumber());
             }
             return null;
         });

@@ -6,17 +6,17 @@ package com.lanmelix.callblocker.psychos.applocker.data.database.blocked;
 public final class BlockedNumber {
     private final String userName;
 
-    private final int type;
+    private final int blackListId;
 
     private final String phoneNumber;
 
-    public BlockedNumber(String userName, int type, String phoneNumber) {
+    public BlockedNumber(String userName, int blackListId, String phoneNumber) {
         this.userName = userName;
-        this.type = type;
+        this.blackListId = blackListId;
         this.phoneNumber = phoneNumber;
     }
 
-    public final int getType() {return this.type;}
+    public final int getBlackListId() {return this.blackListId;}
 
     public final String getPhoneNumber() {
         return this.phoneNumber;
@@ -27,7 +27,7 @@ public final class BlockedNumber {
     }
 
     /**
-     * Defaults: empty name and number, type 0.
+     * Defaults: empty name and number, blackListId 0.
      */
     public BlockedNumber() {
         this("", 0, "");

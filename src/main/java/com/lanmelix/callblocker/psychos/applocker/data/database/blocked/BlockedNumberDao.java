@@ -12,5 +12,5 @@ public abstract class BlockedNumberDao {
 
     public abstract Flowable<List<BlockedNumber>> observeAll();
 
-    public abstract void deleteByType(int type);
+    public abstract void deleteByBlackListId(int blackListId);
 }

@@ -22,7 +22,7 @@ public final class BlockedNumberDaoImpl extends BlockedNumberDao {
 
     private final EntityInsertionAdapter<BlockedNumber> insertAdapter;
 
-    private final SharedSQLiteStatement deleteByTypeQuery;
+    private final SharedSQLiteStatement deleteByBlackListIdQuery;
 
     public BlockedNumberDaoImpl(final RoomDatabase database) {
         this.database = database;
@@ -34,7 +34,7 @@ public final class BlockedNumberDaoImpl extends BlockedNumberDao {
                 } else {
                     statement.bindString(1, value.getUserName());
                 }
-                statement.bindLong(2, value.getType());
+                statement.bindLong(2, value.getBlackListId());
                 if (value.getPhoneNumber() == null) {
                     statement.bindNull(3);
                 } else {
@@ -44,11 +44,11 @@ public final class BlockedNumberDaoImpl extends BlockedNumberDao {
 
             @Override
             public String createQuery() {
-                // The type is the blacklist_id; nullif turns 0 into NULL, so 0 gets a new id.
+                // nullif turns a blackListId of 0 into NULL, so 0 gets a new id.
                 return "INSERT OR REPLACE INTO `blacklist` (`user_name`,`blacklist_id`,`phone_number`) VALUES (?,nullif(?, 0),?)";
             }
         };
-        this.deleteByTypeQuery = new SharedSQLiteStatement(database) {
+        this.deleteByBlackListIdQuery = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM blacklist WHERE blacklist_id = ?";
@@ -69,17 +69,17 @@ public final class BlockedNumberDaoImpl extends BlockedNumberDao {
     }
 
     @Override
-    public void deleteByType(final int type) {
+    public void deleteByBlackListId(final int blackListId) {
         database.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = deleteByTypeQuery.acquire();
-        _stmt.bindLong(1, type);
+        final SupportSQLiteStatement _stmt = deleteByBlackListIdQuery.acquire();
+        _stmt.bindLong(1, blackListId);
         database.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-            deleteByTypeQuery.release(_stmt);
+            deleteByBlackListIdQuery.release(_stmt);
         }
     }
 
@@ -92,11 +92,11 @@ public final class BlockedNumberDaoImpl extends BlockedNumberDao {
                 final Cursor _cursor = DBUtil.query(database, query, false, null);
                 try {
                     final int _cursorIndexOfUserName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
-                    final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "blacklist_id");
+                    final int _cursorIndexOfBlackListId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "blacklist_id");
                     final int _cursorIndexOfPhoneNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
                     final List<BlockedNumber> _result = new ArrayList<BlockedNumber>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        _result.add(new BlockedNumber(_cursor.getString(_cursorIndexOfUserName), _cursor.getInt(_cursorIndexOfType), _cursor.getString(_cursorIndexOfPhoneNumber)));
+                        _result.add(new BlockedNumber(_cursor.getString(_cursorIndexOfUserName), _cursor.getInt(_cursorIndexOfBlackListId), _cursor.getString(_cursorIndexOfPhoneNumber)));
                     }
                     return _result;
                 } finally {

@@ -61,7 +61,7 @@ public final class BlackListAdapter extends RecyclerView.Adapter<BlackListAdapte
             this.binding.getRoot().setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public final boolean onLongClick(View view) {
-                    onItemLongClick.invoke(blackListItemViewStatelok.getBlackListItemEntitylok().getType());
+                    onItemLongClick.invoke(blackListItemViewStatelok.getBlackListItemEntitylok().getBlackListId());
                     return true;
                 }
             });
