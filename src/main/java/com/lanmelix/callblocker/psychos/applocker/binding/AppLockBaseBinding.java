@@ -10,9 +10,9 @@ public abstract class AppLockBaseBinding extends ViewDataBinding {
     public final OptionsBaseBinding mainActions;
     public final RecyclerView recyclerView;
 
-    protected AppLockBaseBinding(Object obj, View view, int i, RelativeLayout relativeLayout, OptionsBaseBinding optionsBaseBinding, RecyclerView recyclerView) {
-        super(obj, view, i);
-        this.mainActions = optionsBaseBinding;
+    protected AppLockBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout adLayoutLock, OptionsBaseBinding mainActions, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mainActions = mainActions;
         // Registers the included options layout's binding as a child of this one, so its rebinds
         // are scheduled through this binding.
         setContainedBinding(this.mainActions);

@@ -16,10 +16,10 @@ public abstract class AppLockIconBaseBinding extends ViewDataBinding {
     public final AppCompatImageView secondaryIcon;
     protected AppLockItem appLockItem;
 
-    protected AppLockIconBaseBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2) {
-        super(obj, view, i);
-        this.primaryIcon = appCompatImageView;
-        this.secondaryIcon = appCompatImageView2;
+    protected AppLockIconBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView primaryIcon, AppCompatImageView secondaryIcon) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.primaryIcon = primaryIcon;
+        this.secondaryIcon = secondaryIcon;
     }
 
     public abstract void setAppLockItem(AppLockItem appLockItem);

@@ -15,8 +15,8 @@ public abstract class BookmarkListBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     protected VaultBookmarkItem bookmarkItem;
 
-    protected BookmarkListBaseBinding(Object obj, View view, int i, RecyclerView recyclerView) {
-        super(obj, view, i);
+    protected BookmarkListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
     }
 

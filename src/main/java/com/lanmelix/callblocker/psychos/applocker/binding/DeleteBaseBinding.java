@@ -14,9 +14,9 @@ public abstract class DeleteBaseBinding extends ViewDataBinding {
     public final AppCompatTextView cancelText;
     public final AppCompatButton deleteButton;
 
-    protected DeleteBaseBinding(Object obj, View view, int i, AppCompatTextView appCompatTextView, AppCompatButton appCompatButton) {
-        super(obj, view, i);
-        this.cancelText = appCompatTextView;
-        this.deleteButton = appCompatButton;
+    protected DeleteBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView cancelText, AppCompatButton deleteButton) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancelText = cancelText;
+        this.deleteButton = deleteButton;
     }
 }

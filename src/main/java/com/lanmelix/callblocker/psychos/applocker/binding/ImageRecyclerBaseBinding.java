@@ -14,9 +14,9 @@ public abstract class ImageRecyclerBaseBinding extends ViewDataBinding {
     public final AppCompatImageView iconImage;
     public final RecyclerView recyclerView;
 
-    protected ImageRecyclerBaseBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, RecyclerView recyclerView) {
-        super(obj, view, i);
-        this.iconImage = appCompatImageView;
+    protected ImageRecyclerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView iconImage, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iconImage = iconImage;
         this.recyclerView = recyclerView;
     }
 }

@@ -16,9 +16,9 @@ public abstract class LoadingBaseBinding extends ViewDataBinding {
     protected VaultLockState viewModel;
     public final ContentLoadingProgressBar progressBar;
 
-    protected LoadingBaseBinding(Object obj, View view, int i, ContentLoadingProgressBar contentLoadingProgressBar, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        super(obj, view, i);
-        this.progressBar = contentLoadingProgressBar;
+    protected LoadingBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentLoadingProgressBar progressBar, AppCompatTextView textViewLoadingInfo, AppCompatTextView textViewLoadingTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.progressBar = progressBar;
     }
 
     public abstract void setViewModel(VaultLockState vaultLockState);

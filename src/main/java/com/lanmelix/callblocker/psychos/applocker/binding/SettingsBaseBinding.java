@@ -24,18 +24,18 @@ public abstract class SettingsBaseBinding extends ViewDataBinding {
     protected FingerprintLockItem fingerprintItem;
     protected PatternLockItem patternItem;
 
-    protected SettingsBaseBinding(Object obj, View view, int i, Switch switchR, AppCompatImageView appCompatImageView,
+    protected SettingsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, Switch fingerprintSwitch, AppCompatImageView iconImage,
                                   LinearLayout catchIntrudersLayout, LinearLayout catchIntrudersLayout1, LinearLayout changePatternLayout,
                                   LinearLayout fingerprintLayout, LinearLayout intrudersFolderLayout, LinearLayout intrudersFolderLayout1,
-                                  LinearLayout stealthModeLayout, Switch switchR1, Switch switchR2, Switch switchR3) {
-        super(obj, view, i);
-        this.fingerprintSwitch = switchR;
-        this.iconImage = appCompatImageView;
+                                  LinearLayout stealthModeLayout, Switch patternSwitch, Switch catchIntrudersSwitch, Switch intrudersFolderSwitch) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.fingerprintSwitch = fingerprintSwitch;
+        this.iconImage = iconImage;
         this.patternLayout = changePatternLayout;
         this.fingerprintLayout = fingerprintLayout;
-        this.patternSwitch = switchR1;
-        this.catchIntrudersSwitch = switchR2;
-        this.intrudersFolderSwitch = switchR3;
+        this.patternSwitch = patternSwitch;
+        this.catchIntrudersSwitch = catchIntrudersSwitch;
+        this.intrudersFolderSwitch = intrudersFolderSwitch;
     }
 
     /**
