@@ -79,7 +79,7 @@ public final class BlackListAdapter extends RecyclerView.Adapter<BlackListAdapte
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         return ViewHolder.Companion.create(viewGroup);
     }
@@ -90,8 +90,8 @@ public final class BlackListAdapter extends RecyclerView.Adapter<BlackListAdapte
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
         Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
-        viewHolder.bind(this.blackListItems.get(i), this.onItemLongClick);
+        viewHolder.bind(this.blackListItems.get(position), this.onItemLongClick);
     }
 }

@@ -68,7 +68,7 @@ public final class CallLogAdapter extends RecyclerView.Adapter<CallLogAdapter.Vi
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         return ViewHolder.Companion.create(viewGroup);
     }
@@ -79,11 +79,11 @@ public final class CallLogAdapter extends RecyclerView.Adapter<CallLogAdapter.Vi
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
         Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
         // The position must lie in 0..size-1. Otherwise the ArrayList get throws
         // IndexOutOfBoundsException.
-        CallLogItemViewStatelok callLogItemViewState = this.callLogItems.get(i);
+        CallLogItemViewStatelok callLogItemViewState = this.callLogItems.get(position);
         Intrinsics.checkExpressionValueIsNotNull(callLogItemViewState, "callLogItems[position]");
         viewHolder.bind(callLogItemViewState);
     }

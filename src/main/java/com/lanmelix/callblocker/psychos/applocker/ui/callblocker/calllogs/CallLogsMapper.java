@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Turns the stored call log entries into the view state of the list.
-final class CallLogsMapper<T, R> implements io.reactivex.functions.Function {
-    public static final CallLogsMapper INSTANCE = new CallLogsMapper<>();
+final class CallLogsMapper implements io.reactivex.functions.Function {
+    public static final CallLogsMapper INSTANCE = new CallLogsMapper();
 
     /**
      * Builds one item state per stored entry, in the same order. An empty input gives an empty

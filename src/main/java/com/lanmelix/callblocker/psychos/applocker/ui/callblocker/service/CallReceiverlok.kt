@@ -62,13 +62,13 @@ class CallReceiverlok : DaggerBroadcastReceiver() {
 
 				// Every entry is compared; when several match, the last matching entry is the one
 				// logged.
-				blockedList.forEach { table ->
-					val matchType = PhoneNumberUtil.getInstance().isNumberMatch(table.phoneNumber, number)
+				blockedList.forEach { entry ->
+					val matchType = PhoneNumberUtil.getInstance().isNumberMatch(entry.phoneNumber, number)
 					// Exact, NSN and short NSN matches all count, so differences in formatting or
 					// country code still block.
 					if (matchType.isMatchType()) {
 						isBlocked = true
-						item = table
+						item = entry
 					}
 				}
 
