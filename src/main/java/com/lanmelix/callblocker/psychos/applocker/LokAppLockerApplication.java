@@ -28,8 +28,7 @@ public class LokAppLockerApplication extends DaggerApplication {
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
         // The generated component is built here; DaggerApplication calls this during
         // super.onCreate() to inject the application.
-        AndroidInjector<LokAppLockerApplication> create = DaggerAppComponentlok.builder().create(this);
-        return create;
+        return DaggerAppComponentlok.builder().create(this);
     }
 
     @Override

@@ -46,7 +46,6 @@ public final class CallLog {
     @Override
     public boolean equals(Object obj) {
         // All four fields must match; a null field equals only another null.
-        boolean sameLogId;
         if (this == obj) {
             return true;
         }
@@ -57,12 +56,7 @@ public final class CallLog {
         if (!Objects.equals(this.logDate, other.logDate) || !Objects.equals(this.userName, other.userName)) {
             return false;
         }
-        if (this.logId == other.logId) {
-            sameLogId = true;
-        } else {
-            sameLogId = false;
-        }
-        if (!sameLogId || !Objects.equals(this.phoneNumber, other.phoneNumber)) {
+        if (this.logId != other.logId || !Objects.equals(this.phoneNumber, other.phoneNumber)) {
             return false;
         }
         return true;

@@ -9,7 +9,6 @@ import com.lanmelix.callblocker.psychos.applocker.repository.CallBlockerReposito
 import com.lanmelix.callblocker.psychos.applocker.utils.extensions.Disposables;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -34,15 +33,14 @@ public final class BlackListViewModel extends BaseViewModel {
         this.viewState = new MutableLiveData<>();
         // Empty until the first query result arrives, as the call log list.
         this.viewState.setValue(new BlockedNumberItem(new ArrayList<BlackListItemViewStatelok>()));
-        CompositeDisposable compositeDisposable = getCompositeDisposable();
-        Disposable subscribe = this.repository.getBlackList().map(new Function<List<BlockedNumber>, BlockedNumberItem>() {
+        Disposable subscription = this.repository.getBlackList().map(new Function<List<BlockedNumber>, BlockedNumberItem>() {
             @Override
             public final BlockedNumberItem apply(List<BlockedNumber> list) {
-                ArrayList<BlackListItemViewStatelok> arrayList = new ArrayList<>();
+                ArrayList<BlackListItemViewStatelok> items = new ArrayList<>();
                 for (BlockedNumber blockedNumber : list) {
-                    arrayList.add(new BlackListItemViewStatelok(blockedNumber));
+                    items.add(new BlackListItemViewStatelok(blockedNumber));
                 }
-                return new BlockedNumberItem(arrayList);
+                return new BlockedNumberItem(items);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BlockedNumberItem>() {
             @Override
@@ -50,7 +48,7 @@ public final class BlackListViewModel extends BaseViewModel {
                 BlackListViewModel.this.viewState.setValue(blockedNumberItem);
             }
         });
-        Disposables.add(compositeDisposable, subscribe);
+        Disposables.add(getCompositeDisposable(), subscription);
     }
 
     public final LiveData<BlockedNumberItem> getBlackList() {

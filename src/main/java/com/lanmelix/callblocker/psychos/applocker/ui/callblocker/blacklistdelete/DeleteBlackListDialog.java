@@ -113,11 +113,10 @@ public final class DeleteBlackListDialog extends BaseDialogFragment<DeleteBlackL
 
     // Deletes the entry whose id was passed in the arguments, then closes the dialog.
     private final void deleteItem() {
-        DeleteBlackListViewModel mDeleteBlackListViewModel = getViewModel();
         Bundle arguments = getArguments();
         // With no arguments, or no stored key, -1 is passed on unchanged. The view model and
         // repository receive it like any other id.
-        mDeleteBlackListViewModel.deleteBlackListItem(arguments != null ? arguments.getInt("KEY_BLACK_LIST_ID", -1) : -1);
+        getViewModel().deleteBlackListItem(arguments != null ? arguments.getInt("KEY_BLACK_LIST_ID", -1) : -1);
         dismiss();
     }
 }

@@ -4,6 +4,10 @@ import com.lanmelix.callblocker.psychos.applocker.base.BaseViewModel;
 import com.lanmelix.callblocker.psychos.applocker.repository.CallBlockerRepository;
 import com.lanmelix.callblocker.psychos.applocker.utils.extensions.Disposables;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteBlackListViewModel extends BaseViewModel {
@@ -20,9 +24,8 @@ public final class DeleteBlackListViewModel extends BaseViewModel {
      * other work.
      */
     public final void deleteBlackListItem(int blackListId) {
-        io.reactivex.disposables.CompositeDisposable compositeDisposable = getCompositeDisposable();
-        io.reactivex.disposables.Disposable subscribe = this.repository.deleteBlackListItem(blackListId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe();
-        Intrinsics.checkExpressionValueIsNotNull(subscribe, "callBlockerRepositorylok\u2026\n            .subscribe()");
-        Disposables.add(compositeDisposable, subscribe);
+        Disposable subscription = this.repository.deleteBlackListItem(blackListId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
+        Intrinsics.checkExpressionValueIsNotNull(subscription, "callBlockerRepositorylok\u2026\n            .subscribe()");
+        Disposables.add(getCompositeDisposable(), subscription);
     }
 }

@@ -1,5 +1,7 @@
 package com.lanmelix.callblocker.psychos.applocker.ui.callblocker.calllogs;
 
+import android.view.View;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,8 +32,7 @@ public final class CallLogViewState {
          * Returns a fresh list on each call, so empty states never share one list.
          */
         public final CallLogViewState empty() {
-            ArrayList<CallLogItemViewStatelok> arrayList = new ArrayList<>();
-            return new CallLogViewState(arrayList);
+            return new CallLogViewState(new ArrayList<CallLogItemViewStatelok>());
         }
     }
 
@@ -42,9 +43,9 @@ public final class CallLogViewState {
         this.callLogs = list;
     }
 
-    // VISIBLE (0) when there are no call logs, GONE (8) otherwise.
+    // VISIBLE when there are no call logs, GONE otherwise.
     public final int getEmptyVisibility() {
-        return this.callLogs.isEmpty() ? 0 : 8;
+        return this.callLogs.isEmpty() ? View.VISIBLE : View.GONE;
     }
 
     @Override

@@ -93,13 +93,12 @@ public final class CallLogsFragment extends BaseFragment<CallLogsViewModel> {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        ((CallLogsViewModel) getViewModel()).getCallLogs().observe(this, new Observer<CallLogViewState>() {
+        getViewModel().getCallLogs().observe(this, new Observer<CallLogViewState>() {
             @Override
             public final void onChanged(CallLogViewState callLogViewState) {
                 CallLogsFragment.this.getBinding().setItem(callLogViewState);
                 CallLogsFragment.this.getBinding().executePendingBindings();
-                CallLogAdapter callLogAdapter = CallLogsFragment.this.adapter;
-                callLogAdapter.submitList(callLogViewState.getCallLogs());
+                CallLogsFragment.this.adapter.submitList(callLogViewState.getCallLogs());
             }
         });
     }

@@ -7,6 +7,11 @@ import com.lanmelix.callblocker.psychos.applocker.base.BaseViewModel;
 import com.lanmelix.callblocker.psychos.applocker.repository.CallBlockerRepository;
 import com.lanmelix.callblocker.psychos.applocker.utils.extensions.Disposables;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,17 +28,16 @@ public final class CallLogsViewModel extends BaseViewModel {
         // Seeded with an empty state. Observers therefore get zero rows, with the empty view
         // visible, before the first query result arrives.
         this.viewState.setValue(CallLogViewState.Companion.empty());
-        io.reactivex.disposables.CompositeDisposable compositeDisposable = getCompositeDisposable();
-        io.reactivex.disposables.Disposable subscribe = this.repository.getCallLogs().map(CallLogsMapper.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<CallLogViewState>() {
+        Disposable subscription = this.repository.getCallLogs().map(CallLogsMapper.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CallLogViewState>() {
             @Override
             public final void accept(CallLogViewState callLogViewState) {
                 // Each emission replaces the whole state; nothing is merged with earlier results.
                 CallLogsViewModel.this.viewState.setValue(callLogViewState);
             }
         });
-        Intrinsics.checkExpressionValueIsNotNull(subscribe, "callBlockerRepositorylok\u2026.value = it\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(subscription, "callBlockerRepositorylok\u2026.value = it\n            }");
         // Kept in the composite disposable together with the view model's other subscriptions.
-        Disposables.add(compositeDisposable, subscribe);
+        Disposables.add(getCompositeDisposable(), subscription);
     }
 
     public final LiveData<CallLogViewState> getCallLogs() {
