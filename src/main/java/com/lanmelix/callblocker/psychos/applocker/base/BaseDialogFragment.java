@@ -22,6 +22,6 @@ public abstract class BaseDialogFragment<VM extends ViewModel> extends DaggerApp
         return new ViewModelProvider(requireActivity(), this.viewModelFactory).get(getViewModelClass());
     }
 
-    public void _$_clearFindViewByIdCache() {
+    public void clearFindViewByIdCache() {
     }
 }

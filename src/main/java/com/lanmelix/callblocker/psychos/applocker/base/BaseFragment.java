@@ -21,6 +21,6 @@ public abstract class BaseFragment<VM extends ViewModel> extends DaggerFragment 
         return new ViewModelProvider(this, this.viewModelFactory).get(getViewModelClass());
     }
 
-    public void _$_clearFindViewByIdCache() {
+    public void clearFindViewByIdCache() {
     }
 }

@@ -26,7 +26,7 @@ import kotlin.reflect.KProperty;
  * Shows the black list. A long press on an entry opens the delete dialog for that entry.
  */
 public final class BlackListFragment extends BaseFragment<BlackListViewModel> {
-    private final ViewBindingProperty bindingProperty = ViewBindings.viewBinding(R.layout.fragment_call_blocker_blacklist_lok);
+    private final ViewBindingProperty<CallBlockerListBaseBinding> bindingProperty = ViewBindings.viewBinding(R.layout.fragment_call_blocker_blacklist_lok);
     private final BlackListAdapter adapter = new BlackListAdapter(new Function1<Integer, Unit>() {
         @Override
         public Unit invoke(Integer blackListId) {
@@ -34,7 +34,7 @@ public final class BlackListFragment extends BaseFragment<BlackListViewModel> {
             return Unit.INSTANCE;
         }
     });
-    static final KProperty[] $$delegatedProperties;
+    static final KProperty[] delegatedProperties;
 
     // Property metadata used by the binding delegate.
     static {
@@ -43,7 +43,7 @@ public final class BlackListFragment extends BaseFragment<BlackListViewModel> {
                 "getBinding()Lcom/lanmelix/callblocker/psychos/applocker/databinding/FragmentCallBlockerBlacklistLokBinding;");
         Reflection.property1(bindingReference);
         properties[0] = bindingReference;
-        $$delegatedProperties = properties;
+        delegatedProperties = properties;
     }
 
     public static final Companion Companion = new Companion(null);
@@ -87,6 +87,6 @@ public final class BlackListFragment extends BaseFragment<BlackListViewModel> {
     }
 
     private final CallBlockerListBaseBinding getBinding() {
-        return (CallBlockerListBaseBinding) this.bindingProperty.getValue(this, $$delegatedProperties[0]);
+        return this.bindingProperty.getValue(this, delegatedProperties[0]);
     }
 }

@@ -26,14 +26,14 @@ import java.util.HashMap;
  * dialog built with the bare constructor has no id to delete.
  */
 public final class DeleteBlackListDialog extends BaseDialogFragment<DeleteBlackListViewModel> {
-    private HashMap _$_findViewCache;
+    private HashMap findViewCache;
 
-    private final ViewBindingProperty bindingProperty = ViewBindings.viewBinding(R.layout.dialog_black_list_item_delete_lok);
+    private final ViewBindingProperty<DeleteBaseBinding> bindingProperty = ViewBindings.viewBinding(R.layout.dialog_black_list_item_delete_lok);
     /**
      * Holds exactly one entry, the binding property. getBinding reads slot 0, so that slot must
      * keep the binding reference.
      */
-    static final KProperty[] $$delegatedProperties;
+    static final KProperty[] delegatedProperties;
 
     // Property metadata used by the binding delegate.
     static {
@@ -42,7 +42,7 @@ public final class DeleteBlackListDialog extends BaseDialogFragment<DeleteBlackL
                 "getBinding()Lcom/lanmelix/callblocker/psychos/applocker/databinding/DialogBlackListItemDeleteLokBinding;");
         Reflection.property1(bindingReference);
         properties[0] = bindingReference;
-        $$delegatedProperties = properties;
+        delegatedProperties = properties;
     }
 
     public static final Companion Companion = new Companion(null);
@@ -50,14 +50,13 @@ public final class DeleteBlackListDialog extends BaseDialogFragment<DeleteBlackL
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearFindViewByIdCache();
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this._$_findViewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+    public void clearFindViewByIdCache() {
+        if (this.findViewCache != null) {
+            this.findViewCache.clear();
         }
     }
 
@@ -108,7 +107,7 @@ public final class DeleteBlackListDialog extends BaseDialogFragment<DeleteBlackL
     }
 
     private final DeleteBaseBinding getBinding() {
-        return (DeleteBaseBinding) this.bindingProperty.getValue(this, $$delegatedProperties[0]);
+        return this.bindingProperty.getValue(this, delegatedProperties[0]);
     }
 
     // Deletes the entry whose id was passed in the arguments, then closes the dialog.

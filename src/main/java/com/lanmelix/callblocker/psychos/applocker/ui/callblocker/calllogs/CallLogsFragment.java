@@ -26,15 +26,15 @@ import java.util.HashMap;
  * recycler view each time the view is created.
  */
 public final class CallLogsFragment extends BaseFragment<CallLogsViewModel> {
-    private HashMap _$_findViewCache;
+    private HashMap findViewCache;
 
-    private final ViewBindingProperty bindingProperty = ViewBindings.viewBinding(R.layout.fragment_call_blocker_logs_lok);
+    private final ViewBindingProperty<CallLogsBaseBinding> bindingProperty = ViewBindings.viewBinding(R.layout.fragment_call_blocker_logs_lok);
     /**
      * Created with the fragment rather than the view, so rows already submitted survive a view
      * rebuild.
      */
     private final CallLogAdapter adapter = new CallLogAdapter();
-    static final KProperty[] $$delegatedProperties;
+    static final KProperty[] delegatedProperties;
 
     // Property metadata used by the binding delegate.
     static {
@@ -44,7 +44,7 @@ public final class CallLogsFragment extends BaseFragment<CallLogsViewModel> {
                 "getBinding()Lcom/lanmelix/callblocker/psychos/applocker/databinding/FragmentCallBlockerLogsLokBinding;");
         Reflection.property1(bindingReference);
         properties[0] = bindingReference;
-        $$delegatedProperties = properties;
+        delegatedProperties = properties;
     }
 
     public static final Companion Companion = new Companion(null);
@@ -52,14 +52,13 @@ public final class CallLogsFragment extends BaseFragment<CallLogsViewModel> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearFindViewByIdCache();
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this._$_findViewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+    public void clearFindViewByIdCache() {
+        if (this.findViewCache != null) {
+            this.findViewCache.clear();
         }
     }
 
@@ -104,6 +103,6 @@ public final class CallLogsFragment extends BaseFragment<CallLogsViewModel> {
     }
 
     private final CallLogsBaseBinding getBinding() {
-        return (CallLogsBaseBinding) this.bindingProperty.getValue(this, $$delegatedProperties[0]);
+        return this.bindingProperty.getValue(this, delegatedProperties[0]);
     }
 }
