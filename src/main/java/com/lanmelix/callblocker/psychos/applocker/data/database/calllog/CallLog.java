@@ -80,6 +80,6 @@ public final class CallLog {
 
     @Override
     public String toString() {
-        return "CallLogItemEntitylok(logDate=" + this.logDate + ", userName=" + this.userName + ", logId=" + this.logId + ", phoneNumber=" + this.phoneNumber + ")";
+        return "CallLog(logDate=" + this.logDate + ", userName=" + this.userName + ", logId=" + this.logId + ", phoneNumber=" + this.phoneNumber + ")";
     }
 }

@@ -36,11 +36,11 @@ public final class CallLogViewState {
         }
     }
 
-    public CallLogViewState(List<CallLogItemViewStatelok> list) {
-        Intrinsics.checkParameterIsNotNull(list, "callLogsViewStatelok");
+    public CallLogViewState(List<CallLogItemViewStatelok> callLogs) {
+        Intrinsics.checkParameterIsNotNull(callLogs, "callLogs");
         // The list is stored as given, not copied, so later changes by the caller show through
         // this state.
-        this.callLogs = list;
+        this.callLogs = callLogs;
     }
 
     // VISIBLE when there are no call logs, GONE otherwise.
@@ -50,7 +50,7 @@ public final class CallLogViewState {
 
     @Override
     public String toString() {
-        return "CallLogViewStatelok(callLogsViewStatelok=" + this.callLogs + ")";
+        return "CallLogViewState(callLogs=" + this.callLogs + ")";
     }
 
     @Override
