@@ -97,7 +97,7 @@ public class BookmarkItemBinding extends BookmarkListBaseBinding {
         String title = null;
         Drawable drawable = null;
         String subtitle = null;
-        int i = 0;
+        int visibility = 0;
         // bit 0: item changed, bit 1: full refresh
         long changedFlags = dirtyFlags & 3;
         // With a null item the views are still written: visibility 0, no icon and null texts.
@@ -105,12 +105,12 @@ public class BookmarkItemBinding extends BookmarkListBaseBinding {
             title = vaultBookmarkItem.getTitle(getRoot().getContext());
             drawable = vaultBookmarkItem.getIcon(getRoot().getContext());
             subtitle = vaultBookmarkItem.getSubtitle(getRoot().getContext());
-            i = vaultBookmarkItem.getVisibility();
+            visibility = vaultBookmarkItem.getVisibility();
         }
         if (changedFlags != 0) {
             // The value comes straight from the item and must be View.VISIBLE, INVISIBLE or GONE.
             // The default 0 is VISIBLE.
-            this.contentLayout.setVisibility(i);
+            this.contentLayout.setVisibility(visibility);
             ImageBindingAdapter.bindImage(this.iconImage, drawable);
             TextViewBindingAdapter.setText(this.subtitleText, subtitle);
             TextViewBindingAdapter.setText(this.titleText, title);
