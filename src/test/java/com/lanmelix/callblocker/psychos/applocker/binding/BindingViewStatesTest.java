@@ -33,8 +33,8 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 
 /**
- * The bindings of mapper entries 1-17 that bind a variable: each takes it through setVariable
- * with the id it notifies with, and shows it after executePendingBindings.
+ * The pattern, lock-screen, intruders and vault-progress bindings: each takes its variable
+ * through setVariable with the id it notifies with, and shows it after executePendingBindings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
